@@ -1,0 +1,291 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Holds the edit form's text fields, flags and tag list. The startRequest decides the start: new
+ * bookmark (rj), load (qj), or load by url (uj).
+ */
+public final class BookmarkEditViewModel extends vb2 {
+    public final x32 archivedState;
+    public final bm2 favorite;
+    public final x32 favoriteState;
+    public final bm2 folderSelected;
+    public final x32 folderSelectedState;
+    public final bm2 previewVisible;
+    public final x32 previewVisibleState;
+    public zt1 activeJob;
+    public final yi0 debouncedQuery;
+    public final vj startRequest;
+    public final jj savedState;
+    public final su2 descriptionField;
+    public final su2 notesField;
+    public final su2 tagsField;
+    public final su2 titleField;
+    public final su2 urlField;
+    public final bm2 archived;
+    public final x32 tagListState;
+    public final bm2 tagList;
+    public final x32 titleSuggestions;
+    public final x32 urlSuggestions;
+    public final x32 previewData;
+    public final bm2 previewTitle;
+    public final x32 previewTitleState;
+    public final bm2 previewUrl;
+    public final x32 previewUrlState;
+    public final zz1 dispatcher;
+    public final zc1 repository;
+    public final bm2 submitting;
+    public final x32 submittingState;
+
+    public BookmarkEditViewModel(vj startRequest, zc1 repository, hp2 timers, fp2 options, zz1 dispatcher, jj savedStateProxy) {
+        super();
+        bh2 debug = bh2.Debug;
+        this.startRequest = startRequest;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.savedState = savedStateProxy;
+        Boolean bool = Boolean.FALSE;
+        this.submitting = u01.d(bool);
+        this.submittingState = qr.o(this.submitting);
+        this.previewVisible = u01.d(bool);
+        this.previewVisibleState = qr.o(this.previewVisible);
+        this.titleField = new su2((byte) 0);
+        this.urlField = new su2((byte) 0);
+        this.descriptionField = new su2((byte) 0);
+        this.tagsField = new su2((byte) 0);
+        this.notesField = new su2((byte) 0);
+        this.folderSelected = u01.d(bool);
+        this.folderSelectedState = qr.o(this.folderSelected);
+        this.favorite = u01.d(bool);
+        this.favoriteState = qr.o(this.favorite);
+        this.archived = u01.d(bool);
+        this.archivedState = qr.o(this.archived);
+        ne0 emptyList = ne0.g;
+        this.tagList = u01.d(emptyList);
+        this.tagListState = qr.o(this.tagList);
+        // Title suggestions use options.a(30) and url suggestions use options.a(10). Both are
+        // combined with the current tags and start empty.
+        this.titleSuggestions = qr.K(new ek0(options.a(30L), this.tagListState, new f92(3, null, (byte) 0)), j5.t(this), th2.a(), emptyList);
+        this.urlSuggestions = qr.K(new ek0(options.a(10L), this.tagListState, new f92(3, null, (byte) 2)), j5.t(this), th2.a(), emptyList);
+        yi0 urlInput = kq.r(py1.E(new s82(this, (byte) 0)), 80L);
+        x32 preview = timers.a(new kj0(urlInput, (byte) 1), j5.t(this));
+        // Seeded with the preview's current value rather than an empty list.
+        this.previewData = qr.K(new ek0(preview, this.tagListState, new f92(3, null, (byte) 1)), j5.t(this), th2.a(), preview.g.getValue());
+        this.debouncedQuery = kq.r(py1.E(new s82(this, (byte) 1)), 500L);
+        this.previewUrl = u01.d(null);
+        this.previewUrlState = qr.o(this.previewUrl);
+        this.previewTitle = u01.d(null);
+        this.previewTitleState = qr.o(this.previewTitle);
+        if (startRequest.equals(rj.INSTANCE)) {
+            oe1 logger = de1.c;
+            String tag = logger.b;
+            // Logs only when the configured level is Debug or lower. The message is built only
+            // inside the check.
+            if (logger.a.a.compareTo(debug) <= 0) {
+                logger.a(debug, tag, null, "New bookmark");
+            }
+        } else if (startRequest instanceof qj) {
+            d93.y(j5.t(this), null, new t82(this, null, (byte) 0), 3);
+        } else {
+            // Any other start request goes to le.l(). If that returns, throw null still ends
+            // construction with a NullPointerException.
+            if (!(startRequest instanceof uj)) {
+                le.l();
+                throw null;
+            }
+            oe1 logger = de1.c;
+            String tag = logger.b;
+            if (logger.a.a.compareTo(debug) <= 0) {
+                logger.a(debug, tag, null, "Loading bookmark by url: " + ((uj) startRequest).b);
+            }
+            // Loading by url reuses the y82 event, so the url field is filled and a preview check
+            // starts exactly as for typed input.
+            g(new y82(((uj) startRequest).b));
+        }
+        wt scope = j5.t(this);
+        t50 defaultContext = a90.a;
+        d93.y(scope, f50.i, new ae(timers, null, (byte) 13), 2);
+        d93.y(j5.t(this), null, new de(this, null, (byte) 6), 3);
+        d93.y(j5.t(this), null, new t82(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Hides the preview, then clears its url and title. Each write is a compare-and-set retried
+     * until it succeeds.
+     */
+    public final void clearPreview() {
+        oe1 logger = de1.c;
+        String tag = logger.b;
+        bh2 debug = bh2.Debug;
+        if (logger.a.a.compareTo(debug) <= 0) {
+            logger.a(debug, tag, null, "Clearing preview");
+        }
+        bm2 visible = this.previewVisible;
+        Object current;
+        do {
+            current = visible.getValue();
+        } while (!visible.h(current, Boolean.FALSE));
+        bm2 url = this.previewUrl;
+        Object currentUrl;
+        do {
+            currentUrl = url.getValue();
+        } while (!url.h(currentUrl, null));
+        bm2 title = this.previewTitle;
+        Object currentTitle;
+        do {
+            currentTitle = title.getValue();
+        } while (!title.h(currentTitle, null));
+    }
+
+    /**
+     * The new list is rebuilt from the same input on every retry of the loop below.
+     */
+    public final void updateTags(List list) {
+        bm2 tags;
+        Object current;
+        // retried until the compare-and-set on the tag list succeeds
+        do {
+            tags = this.tagList;
+            current = tags.getValue();
+        } while (!tags.h(current, ju.E0(ju.G0(ju.B0(list, new dl0((byte) 13))))));
+    }
+
+    @Override
+    public final void e(tb2 tb2) {
+        // Handles each event type: a92 submits, c92 and d92 set favorite and folder, z82 adds a
+        // tag from the title, y82 sets the url, b92 toggles a tag.
+        e92 event = (e92) tb2;
+        if (event instanceof a92) {
+            // When jz1.j rejects the url text, a u82 effect is sent and submitting is never set.
+            if (!jz1.j(this.urlField.d().i.toString())) {
+                f(new u82());
+                return;
+            }
+            bm2 submittingFlow;
+            Object current;
+            do {
+                submittingFlow = this.submitting;
+                current = submittingFlow.getValue();
+            } while (!submittingFlow.h(current, Boolean.TRUE));
+            // A pending preview job is cancelled before saving so it cannot update the preview
+            // afterwards.
+            zt1 job = this.activeJob;
+            if (job != null) {
+                p11 handle = (p11) job.h;
+                if (handle != null) {
+                    handle.e(null);
+                }
+            }
+            String url = this.urlField.d().i.toString();
+            // Saved tags are built from the current tag list together with jz1.s applied to the
+            // title text.
+            List tags = ju.E0(ju.G0(ju.x0((Collection) this.tagListState.g.getValue(), jz1.s(this.titleField.d().i.toString()))));
+            String description = this.descriptionField.d().i.toString();
+            String tagsText = this.tagsField.d().i.toString();
+            boolean folderValue = (Boolean) this.folderSelectedState.g.getValue();
+            boolean favoriteValue = (Boolean) this.favoriteState.g.getValue();
+            boolean archivedValue = (Boolean) this.archivedState.g.getValue();
+            String notes = this.notesField.d().i.toString();
+            // md1 takes archived before folder and favorite, unlike the order the values are read
+            // above.
+            md1 bookmark = new md1(url, description, tagsText, notes, archivedValue, folderValue, favoriteValue, tags);
+            wt scope = j5.t(this);
+            t50 defaultContext = a90.a;
+            d93.y(scope, f50.i, new de(this, bookmark, null, (byte) 7), 2);
+        } else if (event instanceof c92) {
+            bm2 favoriteFlow;
+            Object current;
+            do {
+                favoriteFlow = this.favorite;
+                current = favoriteFlow.getValue();
+            } while (!favoriteFlow.h(current, ((c92) event).a));
+        } else if (event instanceof d92) {
+            bm2 folderFlow;
+            Object current;
+            do {
+                folderFlow = this.folderSelected;
+                current = folderFlow.getValue();
+            } while (!folderFlow.h(current, ((d92) event).a));
+        } else if (event instanceof z82) {
+            updateTags(ju.y0((Collection) this.tagListState.g.getValue(), ((z82) event).a));
+            cr2 buffer = this.titleField.h();
+            try {
+                // After the tag is added, the trailing word with an optional '#' is cut from the
+                // title. For example, "Read later #news" becomes "Read later ".
+                Pattern compile = Pattern.compile("#?\\w+$");
+                CharSequence charSequence = buffer.g.i;
+                Matcher matcher = compile.matcher(charSequence);
+                fh1 match = my1.o(matcher, 0, charSequence);
+                if (match != null) {
+                    buffer.c(match.a().g, match.a().h + 1, "");
+                }
+                this.titleField.a(buffer);
+            } finally {
+                // Runs even when the edit throws, pairing the h() call above.
+                this.titleField.c();
+            }
+        } else if (event instanceof y82) {
+            cr2 buffer = this.urlField.h();
+            try {
+                // Replaces the whole url text with the event's url, then checks it for a preview.
+                buffer.c(0, this.urlField.d().i.length(), ((y82) event).a);
+                this.urlField.a(buffer);
+            } finally {
+                this.urlField.c();
+            }
+            checkUrl(((y82) event).a);
+        } else if (event instanceof b92) {
+            List list = (List) this.tagListState.g.getValue();
+            String tag = ((b92) event).a;
+            // The choice follows whether the tag is already listed, so repeated events alternate
+            // between the two list operations.
+            boolean contains = list.contains(tag);
+            bm2 tagsFlow = this.tagListState.g;
+            updateTags(contains ? ju.v0((Iterable) tagsFlow.getValue(), tag) : ju.y0((Collection) tagsFlow.getValue(), tag));
+        } else {
+            le.l();
+        }
+    }
+
+    /**
+     * An empty url field, or one rejected by jz1.j, clears the preview. A new job starts only when
+     * str differs from the last job's url, and the previous job is cancelled first.
+     */
+    public final void checkUrl(String str) {
+        bh2 debug = bh2.Debug;
+        if (xm2.g0(this.urlField.d().i) || !jz1.j(this.urlField.d().i.toString())) {
+            clearPreview();
+            return;
+        }
+        zt1 job = this.activeJob;
+        if (!v01.n(job != null ? (String) job.g : null, str)) {
+            zt1 previousJob = this.activeJob;
+            if (previousJob != null) {
+                p11 handle = (p11) previousJob.h;
+                if (handle != null) {
+                    oe1 logger = de1.c;
+                    String tag = logger.b;
+                    if (logger.a.a.compareTo(debug) <= 0) {
+                        logger.a(debug, tag, null, "Cancelling job");
+                    }
+                    handle.e(null);
+                }
+            }
+            String url = this.urlField.d().i.toString();
+            sl2 launched = d93.y(j5.t(this), null, new i3(this, url, null, (byte) 6), 3);
+            // Stores the url with its job so a repeat call is skipped and the next change can
+            // cancel it.
+            this.activeJob = new zt1(url, launched);
+            return;
+        }
+        oe1 logger = de1.c;
+        String tag = logger.b;
+        if (logger.a.a.compareTo(debug) <= 0) {
+            logger.a(debug, tag, null, "Most recent job already checked: " + str);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Places each child layout using its matching constraint entry.
+ */
+public final class ChildLayoutRenderer implements Lambda1 {
+    public final LayoutItem[] layouts;
+    public final List constraints;
+    public final LayoutScope layoutDirectionSource;
+    public final IntHolder start;
+    public final IntHolder end;
+    public final BoxPolicy style;
+
+    public ChildLayoutRenderer(LayoutItem[] layouts, List list, LayoutScope layoutScope, IntHolder start, IntHolder end, BoxPolicy boxPolicy) {
+        this.layouts = layouts;
+        this.constraints = list;
+        this.layoutDirectionSource = layoutScope;
+        this.start = start;
+        this.end = end;
+        this.style = boxPolicy;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        PlaceContext scope = (PlaceContext) obj;
+        LayoutItem[] items = this.layouts;
+        int length = items.length;
+        int i = 0;
+        int i2 = 0;
+        // i and i2 advance together, so the constraints list must have at least as many entries as
+        // the layouts array.
+        while (i2 < length) {
+            LayoutItem item = items[i2];
+            MeasureInput child = (MeasureInput) this.constraints.get(i);
+            // Start and end are read at placement time, so values set after construction are used.
+            BoxPlacement.place(scope, item, child, this.layoutDirectionSource.getLayoutDirection(), this.start.value, this.end.value, this.style.alignment);
+            i2++;
+            i++;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

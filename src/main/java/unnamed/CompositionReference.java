@@ -1,0 +1,45 @@
+package unnamed;
+
+final class CompositionReference extends ej1 {
+    public final gn0 composition;
+
+    public CompositionReference(gn0 composition) {
+        this.composition = composition;
+    }
+
+    @Override
+    public final xi1 a() {
+        jc0 node = new jc0();
+        node.u = this.composition;
+        return node;
+    }
+
+    /**
+     * Updates the existing node in place instead of creating a new one.
+     */
+    @Override
+    public final void b(xi1 node) {
+        ((jc0) node).u = this.composition;
+    }
+
+    /**
+     * Compares the composition by identity. The hash uses the same composition, so equal objects
+     * hash equally.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompositionReference)) {
+            return false;
+        }
+        gn0 otherComposition = ((CompositionReference) obj).composition;
+        return this.composition == otherComposition;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.composition.hashCode();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class IndicationProvider implements ValueProvider {
+   public final byte id;
+   public final ClickTargetNode node;
+
+   @Override
+   public Object provide() {
+      switch (id) {
+         case 0:
+            ClickTargetNode node = this.node;
+            // A missing INDICATION value is reported through Errors.illegalState with the message
+            // below.
+            Object current = LocalReader.currentValueOf(node, IndicationLocals.INDICATION);
+            IndicationFactory factory = (IndicationFactory)current;
+            if (current == null) {
+               String message = "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory;
+               Errors.illegalState(message);
+            }
+
+            Object previous = node.indicationFactory;
+            node.indicationFactory = factory;
+            // Only a change from an earlier, different factory rebuilds the node. The first
+            // assignment leaves it alone. With lazyIndication and no node yet, creation is left
+            // for later.
+            if (previous != null && !Checks.areEqual(factory, previous)) {
+               NodeDelegate indicationNode = node.indicationNode;
+               if (indicationNode != null || !node.lazyIndication) {
+                  if (indicationNode != null) {
+                     node.undelegate(indicationNode);
+                  }
+
+                  node.indicationNode = null;
+                  node.initIndication();
+               }
+            }
+
+            return VoidResult.INSTANCE;
+         // Any id other than 0 runs the node's action and reports it as handled.
+         default:
+            this.node.performAction();
+            return Boolean.TRUE;
+      }
+   }
+
+   public IndicationProvider(ClickTargetNode node, byte id) {
+      this.id = id;
+      this.node = node;
+   }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * type picks the mapping, and the argument is cast to whatever that mapping expects, so a
+ * mismatched argument throws ClassCastException.
+ */
+public final class MappingFunction implements SingleArgFunction {
+  public final byte type;
+
+    public MappingFunction(byte type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object  Unit) {
+        BookmarkRecord record;
+        BookmarkSearchRecord searchRecord;
+
+        switch (type){
+            case 0:
+
+                return String.valueOf(((IdHolder) Unit).value);
+            case 1:
+                return ((Long) Unit).toString();
+
+            case 2:
+                // Keeps the text before the first '#', or the whole string when there is none;
+                // "a#b" gives "a".
+                return StringOps.contains((String) Unit, '#')?(CharSequence) ListOps.first(StringOps.split((String) Unit, new char[]{'#'})): (String) Unit;
+            case 3:
+
+                return (String) Unit;
+            case 4:
+                BookmarkRecordMapper recordMapper = BookmarkRecordMapper.INSTANCE;
+                RowCursor recordCursor = (RowCursor) Unit;
+               // Columns are read by position: the id from the first column, strings at 1 to 6,
+               // flags at 7 to 9 and strings at 10 to 12, so the query must select them in that
+               // order.
+               record=new BookmarkRecord(((Number)recordCursor.getFirstLong()).longValue(),(String)recordCursor.getString(1),(String)recordCursor.getString(2), (String)recordCursor.getString(3), (String)recordCursor.getString(4), (String)recordCursor.getString(5), (String)recordCursor.getString(6), (Boolean)recordCursor.getBoolean(7), (Boolean)recordCursor.getBoolean(8), (Boolean)recordCursor.getBoolean(9),(String)recordCursor.getString(10), (String)recordCursor.getString(11), (String)recordCursor.getString(12));
+
+                return record;
+            case 5:
+                RowCursor insertedIdCursor = (RowCursor) Unit;
+                return (Long) insertedIdCursor.getFirstLong();
+            case 6:
+                SingleArgFunction tagListener = (SingleArgFunction) Unit;
+                // Listener cases pass fixed names: 6 only "tagEntity", 7 and 14 both bookmark
+                // names, 12 only "bookmarkTags", 15 only "bookmarkEntity".
+                tagListener.invoke("tagEntity");
+                return UnitValue.INSTANCE;
+            case 7:
+                SingleArgFunction bookmarkListener = (SingleArgFunction) Unit;
+                bookmarkListener.invoke("bookmarkEntity");
+                bookmarkListener.invoke("bookmarkTags");
+                return UnitValue.INSTANCE;
+            case 8:
+                RowCursor rowIdCursor = (RowCursor) Unit;
+                return (Long) rowIdCursor.getFirstLong();
+            case 9:
+                TagNameMapper tagMapper = TagNameMapper.INSTANCE;
+                RowCursor tagCursor = (RowCursor) Unit;
+                return tagMapper.invoke((String) tagCursor.getString(0));
+            case 10:
+                BookmarkSearchRecordMapper searchMapper = BookmarkSearchRecordMapper.INSTANCE;
+                RowCursor searchCursor = (RowCursor) Unit;
+                // Same column layout as the bookmark record in case 4.
+                searchRecord=new BookmarkSearchRecord(((Number)searchCursor.getFirstLong()).longValue(),(String)searchCursor.getString(1),(String)searchCursor.getString(2), (String)searchCursor.getString(3), (String)searchCursor.getString(4), (String)searchCursor.getString(5), (String)searchCursor.getString(6), (Boolean)searchCursor.getBoolean(7), (Boolean)searchCursor.getBoolean(8), (Boolean)searchCursor.getBoolean(9),(String)searchCursor.getString(10), (String)searchCursor.getString(11), (String)searchCursor.getString(12));
+
+                return searchRecord;
+            case 11:
+                TagPairMapper pairMapper = TagPairMapper.INSTANCE;
+                RowCursor pairCursor = (RowCursor) Unit;
+                return pairMapper.invoke((String) pairCursor.getString(0), (String) pairCursor.getString(1));
+            case 12:
+                SingleArgFunction tagsListener = (SingleArgFunction) Unit;
+                tagsListener.invoke("bookmarkTags");
+                return UnitValue.INSTANCE;
+            case 13:
+                RowCursor lastIdCursor = (RowCursor) Unit;
+                return (Long) lastIdCursor.getFirstLong();
+            case 14:
+                SingleArgFunction bookmarkTagsListener = (SingleArgFunction) Unit;
+                bookmarkTagsListener.invoke("bookmarkEntity");
+                bookmarkTagsListener.invoke("bookmarkTags");
+                return UnitValue.INSTANCE;
+            case 15:
+                SingleArgFunction bookmarkOnlyListener = (SingleArgFunction) Unit;
+                bookmarkOnlyListener.invoke("bookmarkEntity");
+                return UnitValue.INSTANCE;
+            case 16:
+                ((Disposer) Unit).dispose();
+                return UnitValue.INSTANCE;
+            case 17:
+                CallbackScope ignoredScope = (CallbackScope) Unit;
+                return UnitValue.INSTANCE;
+
+            case 18:
+                CallbackScope ignoredScope2 = (CallbackScope) Unit;
+                return UnitValue.INSTANCE;
+            case 19:
+
+                LocalScope localScope = (LocalScope) Unit;
+                Object style;
+                // Devices with the leanback feature get the TV variant.
+                if (!((Context) CommonFunctions.currentLocal(localScope, Locals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    TouchUi.COMPANION.getClass();
+                    style = TouchUiValues.DEFAULT;
+                } else {
+                    style = TvUi.DEFAULT;
+                }
+                return style;
+            case 20:
+                SemanticsSetters.setValue((SemanticsReceiver) Unit, 0);
+                return UnitValue.INSTANCE;
+            case 21:
+                return ((TextHolder)Unit).text.length();
+            case 22:
+                SemanticsReceiver receiver = (SemanticsReceiver) Unit;
+                return UnitValue.INSTANCE;
+            case 23:
+                NodeRef nodeRef = (NodeRef) Unit;
+                InvalidatableNode node = (InvalidatableNode) nodeRef;
+                // The pending flag is cleared before invalidating; the result is always false.
+                node.pending = false;
+                NodeInvalidation.invalidate(node);
+                return Boolean.FALSE;
+            case 24:
+                ((Long) Unit).longValue();
+
+                return  UnitValue.INSTANCE;
+            case 25:
+                ApplyNode applyNode = (ApplyNode) Unit;
+
+                // Only a deactivated LayoutNodeImpl fails; any other node type passes.
+                LayoutNodeImpl layoutNode = applyNode instanceof LayoutNodeImpl?(LayoutNodeImpl) applyNode:null;
+
+
+                if( (layoutNode !=null && layoutNode.deactivated)){
+
+                    Checks.fail("Apply is called on deactivated node " + applyNode);
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                   if (! (((ModifierElement) Unit) instanceof CombinedElement)) {
+                   // True for every element except a CombinedElement.
+                   return true;
+                   }
+                   return false;
+            case 27:
+                HandlerRegistry registry = (HandlerRegistry) Unit;
+
+                EventState eventState = (EventState) registry.state;
+
+                // Both handlers share the registry state's items and keys.
+                StartHandler startHandler = new StartHandler(registry, null, eventState.items, eventState.keys);
+
+                registry.register(StartEvent.KEY, startHandler);
+
+                StopHandler stopHandler = new StopHandler(registry, null, eventState.items, eventState.keys);
+
+                registry.register(StopEvent.KEY, stopHandler);
+
+                return UnitValue.INSTANCE;
+
+            case 28:
+
+                return ((ValueWrapper)Unit).value.toString();
+            default:
+
+          // Any type without its own case, including negative ones, lands here and needs a string.
+          return TextNormalizer.apply((String) Unit);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements ac with no members of its own.
+ */
+public final class NoOpAction implements ac {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; it adds no members to NodeDelegate.
+ */
+public interface ViewStateHolder extends NodeDelegate {
+}
