@@ -19,7 +19,7 @@ public final class BookmarkCallback implements gn0 {
     @Override
     public final Object j(Object argument) {
         byte index = this.caseIndex;
-        r13 unit = r13.a;
+        UnitValue unit = r13.a;
         Object scope = this.scope;
         Object callback = this.callback;
         Object target = this.target;

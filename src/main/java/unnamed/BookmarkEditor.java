@@ -47,7 +47,7 @@ public final class BookmarkEditor implements kn0 {
         // Both branches reuse the same eleven fields under different types. Only the casts inside
         // each case give them meaning.
         byte index = this.switchIndex;
-        r13 unit = r13.a;
+        UnitValue unit = r13.a;
         Object onSave = this.onSave;
         Object notes = this.notes;
         Object isReadLater = this.isReadLater;

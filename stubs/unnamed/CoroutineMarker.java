@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under another name: the same object.
+package unnamed;
+
+public final class CoroutineMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's one-argument function type (kotlin.jvm.functions.Function1).
+package unnamed;
+
+public interface UnaryFunction {
+    Object invoke(Object value);
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

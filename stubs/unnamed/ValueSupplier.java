@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's function type without arguments under another name; get is its invoke.
+package unnamed;
+
+public interface ValueSupplier extends NoArgFunction {
+    Object get();
+
+    @Override
+    default Object run() {
+        return get();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under its obfuscated name: r13.a is UnitValue.INSTANCE.
+package unnamed;
+
+public final class r13 {
+    public static final UnitValue a = UnitValue.INSTANCE;
+}
