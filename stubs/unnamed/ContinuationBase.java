@@ -45,4 +45,30 @@ public abstract class ContinuationBase implements Continuation<Object> {
             }
         }
     }
+
+    /**
+     * This frame as Kotlin's intercepted() gives it: a resume from another thread is dispatched to the
+     * frame's dispatcher, as a DispatchedContinuation does.
+     */
+    public Continuation<Object> intercepted() {
+        ContinuationBase frame = this;
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return frame.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                CoroutineContext context = frame.getContext();
+                Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                if (interceptor instanceof kotlinx.coroutines.CoroutineDispatcher
+                        && ((kotlinx.coroutines.CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {
+                    ((kotlinx.coroutines.CoroutineDispatcher) interceptor).dispatch(context, () -> frame.resumeWith(result));
+                } else {
+                    frame.resumeWith(result);
+                }
+            }
+        };
+    }
 }

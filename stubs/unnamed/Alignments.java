@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment constants: the default horizontal one is Start.
+package unnamed;
+
+public final class Alignments {
+    public static final AlignmentValue defaultAlignment = new AlignmentValue(-1.0F);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's anchor search: the position in the sorted anchor list of the first anchor
+// at or after a group index.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AnchorSearch {
+    public static int locationOf(ArrayList anchors, int index, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size();
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            if (((GroupAnchor) anchors.get(mid)).location < index) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the platform delegate chosen on API 28 and later; the byte picks its variant.
+package unnamed;
+
+public final class Api28Delegate {
+    public final byte kind;
+
+    public Api28Delegate(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's API 29 helper: builds android.graphics.BlendModeColorFilter.
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.ColorFilter;
+
+public final class ApiHelper29 {
+    /** Nothing to load ahead of the API 29 classes here. */
+    public static void prepareBlendModeFilter() {
+    }
+
+    public static ColorFilter createBlendModeColorFilter(int argb, BlendMode mode) {
+        return new android.graphics.BlendModeColorFilter(argb, mode);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the logger library's logger under another name; a base of TaggedLogger.
+package unnamed;
+
+public abstract class AppLogger extends oe1 {
+    public final LoggerConfig config;
+    public final String tag;
+
+    protected AppLogger(LoggerConfig config, String tag) {
+        super(config, tag);
+        this.config = config;
+        this.tag = tag;
+    }
+
+    public final void log(LogLevel severity, String tag, Throwable error, String message) {
+        ((TaggedLogger) this).log((Severity) severity, tag, error, message);
+    }
+}

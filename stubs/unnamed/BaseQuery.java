@@ -1,0 +1,17 @@
+// Stand-in for the SQL query runtime's query: a row mapper, its run with a result mapper, and
+// listeners on the tables it reads.
+package unnamed;
+
+public abstract class BaseQuery {
+    public final UnaryFunction mapper;
+
+    protected BaseQuery(UnaryFunction mapper) {
+        this.mapper = mapper;
+    }
+
+    public abstract void addObserver(QueryListener listener);
+
+    public abstract void removeObserver(QueryListener listener);
+
+    public abstract DriverResult runQuery(Lambda1 mapper);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Box measure policy: its content alignment.
+package unnamed;
+
+public final class BoxPolicy {
+    public final hi alignment;
+
+    public BoxPolicy(hi alignment) {
+        this.alignment = alignment;
+    }
+}

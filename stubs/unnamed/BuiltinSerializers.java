@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.serialization's BUILTIN_SERIALIZERS: the serializers of the standard types.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BuiltinSerializers {
+    public static final Map<ClassHandle, TypeSerializer> byClass = new HashMap<>();
+
+    static {
+        Class[] types = {String.class, Integer.class, Long.class, Boolean.class, Double.class, Float.class,
+                Short.class, Byte.class, Character.class, UnitValue.class};
+        String[] names = {"kotlin.String", "kotlin.Int", "kotlin.Long", "kotlin.Boolean", "kotlin.Double",
+                "kotlin.Float", "kotlin.Short", "kotlin.Byte", "kotlin.Char", "kotlin.Unit"};
+        for (int i = 0; i < types.length; i++) {
+            byClass.put(ClassRefs.of(types[i]), new PrimitiveSerializer(names[i]));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClassifier.
+package unnamed;
+
+public interface Classifier {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation's clickable node: its indication factory and node, its delegates, its locals and its click action.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ClickTargetNode {
+    public final zv1 locals = new zv1();
+    public final ArrayList<NodeDelegate> delegates = new ArrayList<>();
+    public Object indicationFactory;
+    public NodeDelegate indicationNode;
+    public boolean lazyIndication;
+    public final NoArgFunction onClick;
+
+    public ClickTargetNode(NoArgFunction onClick) {
+        this.onClick = onClick;
+    }
+
+    public void undelegate(NodeDelegate node) {
+        delegates.remove(node);
+    }
+
+    public void initIndication() {
+        if (indicationNode == null && indicationFactory != null) {
+            indicationNode = ((IndicationFactory) indicationFactory).create();
+            delegates.add(indicationNode);
+        }
+    }
+
+    public void performAction() {
+        onClick.run();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's LinkAnnotation.Clickable (its tag): one String value.
+package unnamed;
+
+public final class ClickableLink extends oc1 {
+    public final String value;
+
+    public ClickableLink(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's list and set serializers; kind 0 list, 1 hash set, 2 linked set.
+package unnamed;
+
+public final class CollectionSerializer implements TypeSerializer {
+    public final TypeSerializer element;
+    public final byte kind;
+
+    public CollectionSerializer(TypeSerializer element, byte kind) {
+        this.element = element;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CombinedModifier: a modifier made of two others.
+package unnamed;
+
+public interface CombinedElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty under another name: the same object as rx.a.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final ah2 EMPTY = rx.a;
+}

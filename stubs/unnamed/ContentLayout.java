@@ -1,0 +1,15 @@
+// Stand-in for a Material surface with a header and a body: records one line, then runs both.
+package unnamed;
+
+public final class ContentLayout {
+    public static void render(ContentSpec spec, Lambda2 body, Lambda2 header, SurfaceShape shape, long contentColor,
+            long tonalElevation, UiComposer composer, int changed) {
+        ((go0) composer).line("Surface: " + shape + " " + ColorValue.format(contentColor) + " elevation " + tonalElevation);
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
+        if (body != null) {
+            body.invoke(composer, 0);
+        }
+    }
+}

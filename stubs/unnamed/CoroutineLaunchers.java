@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's launch under another name: hands the block on to BuildersKt.launch (bit 1 of
+// mask: the default, empty context; the start is always DEFAULT).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLaunchers {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) ko2.function(block));
+    }
+}

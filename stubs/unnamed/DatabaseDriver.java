@@ -1,0 +1,107 @@
+// Stand-in for the SQL driver over Android's SQLite: statements with bound parameters, listeners per
+// table, transactions that hold notifications back until they commit.
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class DatabaseDriver {
+    public final SQLiteDatabase db;
+    public final Map<String, Set<QueryListener>> listeners = new HashMap<>();
+    public final Set<String> pendingTables = new LinkedHashSet<>();
+
+    public DatabaseDriver(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    /** Runs a statement that returns no rows; the result holds the number of rows it changed. */
+    public DriverResult execute(Integer identifier, String sql, UnaryFunction binder) {
+        try (SQLiteStatement statement = db.compileStatement(sql)) {
+            if (binder != null) {
+                binder.invoke(new SqlStatement(statement));
+            }
+            return new DriverResult((long) statement.executeUpdateDelete());
+        }
+    }
+
+    /** Runs a query and hands its cursor to mapper, whose DriverResult is returned. */
+    public DriverResult executeQuery(Integer identifier, String sql, UnaryFunction mapper, int parameters, UnaryFunction binder) {
+        SQLiteDatabase.CursorFactory factory = (database, cursorDriver, table, query) -> {
+            if (binder != null) {
+                binder.invoke(new SqlStatement(query));
+            }
+            return new SQLiteCursor(cursorDriver, table, query);
+        };
+        try (Cursor cursor = db.rawQueryWithFactory(factory, sql, null, null)) {
+            return (DriverResult) mapper.invoke(new RowCursor(cursor));
+        }
+    }
+
+    public Object transaction(NoArgFunction body) {
+        db.beginTransaction();
+        boolean done = false;
+        Object result;
+        try {
+            result = body.run();
+            db.setTransactionSuccessful();
+            done = true;
+        } finally {
+            db.endTransaction();
+            if (!db.inTransaction()) {
+                String[] tables = pendingTables.toArray(new String[0]);
+                pendingTables.clear();
+                if (done) {
+                    notifyListeners(tables);
+                }
+            }
+        }
+        return result;
+    }
+
+    public void addListener(String[] tables, QueryListener listener) {
+        synchronized (listeners) {
+            for (String table : tables) {
+                listeners.computeIfAbsent(table, key -> new LinkedHashSet<>()).add(listener);
+            }
+        }
+    }
+
+    public void removeListener(String[] tables, QueryListener listener) {
+        synchronized (listeners) {
+            for (String table : tables) {
+                Set<QueryListener> set = listeners.get(table);
+                if (set != null) {
+                    set.remove(listener);
+                }
+            }
+        }
+    }
+
+    /** Tells every listener of these tables, each once; inside a transaction, after it commits. */
+    public void notifyListeners(String... tables) {
+        if (db.inTransaction()) {
+            for (String table : tables) {
+                pendingTables.add(table);
+            }
+            return;
+        }
+        Set<QueryListener> toNotify = new LinkedHashSet<>();
+        synchronized (listeners) {
+            for (String table : tables) {
+                Set<QueryListener> set = listeners.get(table);
+                if (set != null) {
+                    toNotify.addAll(set);
+                }
+            }
+        }
+        for (QueryListener listener : toNotify) {
+            listener.queryResultsChanged();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under another name: io is IoDispatcher.INSTANCE.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final Dispatcher io = IoDispatcher.INSTANCE;
+}

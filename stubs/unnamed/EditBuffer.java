@@ -1,0 +1,11 @@
+// Stand-in for a text field's edit buffer: its text and the composition range, if any.
+package unnamed;
+
+public final class EditBuffer {
+    public final StringBuilder text;
+    public CompositionSpan composition;
+
+    public EditBuffer(CharSequence text) {
+        this.text = new StringBuilder(text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the logger library's global logger under another name: the same as AppLog.logger.
+package unnamed;
+
+public final class EffectLogs {
+    public static final TaggedLogger logger = AppLog.logger;
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.collections.immutable's EndOfChain marker: no key before or after.
+package unnamed;
+
+public final class EndMarker {
+    public static final EndMarker NONE = new EndMarker();
+
+    private EndMarker() {
+    }
+}

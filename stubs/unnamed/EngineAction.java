@@ -1,0 +1,23 @@
+// Stand-in for the HTTP client's default engine lambdas: 0 the empty engine block, 11 the default
+// TLS hook and 12 the default connection hook, which leave the connection as it is.
+package unnamed;
+
+public final class EngineAction implements ConfigBlock {
+    public final byte index;
+
+    public EngineAction(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        switch (index) {
+            case 0:
+            case 11:
+            case 12:
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("EngineAction " + index);
+        }
+    }
+}

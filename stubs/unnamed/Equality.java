@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under another name: the same as v01.n.
+package unnamed;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return v01.n(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's precondition helpers: indexOutOfBounds and illegalState (error()) throw; illegalArgument builds the
+// exception for a rejected value and leaves throwing to its caller.
+package unnamed;
+
+public final class Errors {
+    public static IllegalArgumentException illegalArgument(Object value, String message) {
+        return new IllegalArgumentException(message + value);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

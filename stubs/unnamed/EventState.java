@@ -1,0 +1,12 @@
+// Stand-in for the state an event registry's handlers share: its items and their keys.
+package unnamed;
+
+public final class EventState {
+    public final Object items;
+    public final Object keys;
+
+    public EventState(Object items, Object keys) {
+        this.items = items;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: a job state holding the failure.
+package unnamed;
+
+public final class ExceptionalCompletion {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public ExceptionalCompletion(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

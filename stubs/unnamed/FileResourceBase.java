@@ -1,0 +1,12 @@
+// Stand-in for the IO library's file-backed resource: it holds the file it is given.
+package unnamed;
+
+import java.io.File;
+
+public class FileResourceBase {
+    public final File file;
+
+    public FileResourceBase(File file) {
+        this.file = file;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose material's FilterChip: records its label and whether it is selected; pressing it
+// runs onClick.
+package unnamed;
+
+public final class FilterChip {
+    public static void show(boolean selected, vm0 onClick, String label, go0 composer) {
+        composer.line("Chip: " + label + (selected ? " (selected)" : ""), onClick);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's fling AnimationResult: the offset left to travel and the animation's end state.
+package unnamed;
+
+public final class FlingOutcome {
+    public final float remainingOffset;
+    public final AnimationState endState;
+
+    public FlingOutcome(float remainingOffset, AnimationState endState) {
+        this.remainingOffset = remainingOffset;
+        this.endState = endState;
+    }
+}

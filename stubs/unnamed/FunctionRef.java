@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's FunctionReferenceImpl under another name (the real class, aliased).
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class FunctionRef extends FunctionReferenceImpl {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's SavedStateHandle implementation: its values, and e, the provider that
+// saves a copy of them.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class HandleState {
+    public final Bundle values = new Bundle();
+    public final bw e = () -> new Bundle(values);
+}

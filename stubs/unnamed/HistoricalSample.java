@@ -1,0 +1,12 @@
+// Stand-in for Compose's HistoricalChange: an earlier position of the pointer with its uptime.
+package unnamed;
+
+public final class HistoricalSample {
+    public final long uptimeMillis;
+    public final long position;
+
+    public HistoricalSample(long uptimeMillis, long position) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the HTTP client: its engine and configuration.
+package unnamed;
+
+public final class HttpClient {
+    public final ClientEngine engine;
+    public final ClientConfig config;
+
+    public HttpClient(ClientEngine engine, ClientConfig config) {
+        this.engine = engine;
+        this.config = config;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's Hyphens: one int value.
+package unnamed;
+
+public final class HyphensSpec {
+    public final int value;
+
+    public HyphensSpec(int value) {
+        this.value = value;
+    }
+}

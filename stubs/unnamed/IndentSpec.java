@@ -1,0 +1,13 @@
+// Stand-in for Compose text's TextIndent: first-line and rest-line indents as packed text units.
+package unnamed;
+
+public final class IndentSpec {
+    public static final IndentSpec NONE = new IndentSpec(0L, 0L);
+    public final long firstLine;
+    public final long restLine;
+
+    public IndentSpec(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose lambda built with a byte (passed on; nothing here runs it).
+package unnamed;
+
+public final class IndexedCallback {
+    public final byte tag;
+
+    public IndexedCallback(byte tag) {
+        this.tag = tag;
+    }
+}

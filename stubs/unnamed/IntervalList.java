@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's interval list of a lazy list: a is the item count; each item has a
+// key (or null), a content type and a body (scope, index, composer).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IntervalList {
+    public int a;
+    public final ArrayList keys = new ArrayList();
+    public final ArrayList types = new ArrayList();
+    public final ArrayList<TernaryFunction> bodies = new ArrayList<>();
+
+    public IntervalList add(Object key, Object type, TernaryFunction body) {
+        keys.add(key);
+        types.add(type);
+        bodies.add(body);
+        a++;
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose list holder's state: its items.
+package unnamed;
+
+public final class ItemsState {
+    public final ItemList items;
+
+    public ItemsState(ItemList items) {
+        this.items = items;
+    }
+}

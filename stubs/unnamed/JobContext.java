@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under another name: a view of a real context; k is plus.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class JobContext {
+    public final CoroutineContext context;
+
+    public JobContext(CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** This context plus an element: a context, a JobContext or a job view (r11). */
+    public JobContext k(Object element) {
+        CoroutineContext other = element instanceof JobContext ? ((JobContext) element).context
+                : element instanceof r11 ? ((r11) element).job : (CoroutineContext) element;
+        return new JobContext(context.plus(other));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyEvent.key: the Android key code in the high 32 bits.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEvents {
+    public static long keyOf(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+}

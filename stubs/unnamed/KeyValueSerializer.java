@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization's map serializers; kind 0 hash map, 1 linked map.
+package unnamed;
+
+public final class KeyValueSerializer implements TypeSerializer {
+    public final TypeSerializer key;
+    public final TypeSerializer value;
+    public final byte kind;
+
+    public KeyValueSerializer(TypeSerializer key, TypeSerializer value, byte kind) {
+        this.key = key;
+        this.value = value;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI layout-callback node: its callback, and whether its layout was invalidated.
+package unnamed;
+
+public final class LayoutCallbackNode extends UiNode {
+    public UnaryFunction callback;
+    public int layoutInvalidations;
+
+    public void invalidateLayout() {
+        layoutInvalidations++;
+    }
+}

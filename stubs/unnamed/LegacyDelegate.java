@@ -1,0 +1,10 @@
+// Stand-in for the platform delegate chosen before API 28; the byte picks its variant.
+package unnamed;
+
+public final class LegacyDelegate {
+    public final byte kind;
+
+    public LegacyDelegate(byte kind) {
+        this.kind = kind;
+    }
+}

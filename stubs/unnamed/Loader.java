@@ -1,0 +1,48 @@
+// Stand-in for a suspending lazy value: load runs the block once and keeps what it gave.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public final class Loader {
+    public final BinaryFunction block;
+    public boolean loaded;
+    public Object value;
+
+    public Loader(BinaryFunction block) {
+        this.block = block;
+    }
+
+    /** The kept value, or the block's (run with receiver) when none is kept yet. */
+    public Object load(Object receiver, Continuation<Object> continuation) {
+        LoaderContinuation frame;
+        if (continuation instanceof LoaderContinuation && (((LoaderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoaderContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoaderContinuation(this, SuspendContinuation.of(continuation));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (loaded) {
+                    return value;
+                }
+                frame.label = 1;
+                result = block.invoke(receiver, frame);
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        value = result;
+        loaded = true;
+        return result;
+    }
+}

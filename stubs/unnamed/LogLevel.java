@@ -1,0 +1,6 @@
+// Stand-in for the logger library's severity under another name: an alias type of Severity.
+package unnamed;
+
+public interface LogLevel extends bh2 {
+    Severity Verbose = Severity.Verbose;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the logger library's severity under another name: an alias type of Severity.
+package unnamed;
+
+public interface LogSeverity extends LogLevel {
+    Severity Debug = Severity.Debug;
+    Severity Warn = Severity.Warn;
+}

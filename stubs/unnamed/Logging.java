@@ -1,0 +1,6 @@
+// Stand-in for the logger library's global logger under another name: the same as AppLog.logger.
+package unnamed;
+
+public final class Logging {
+    public static final AppLogger logger = AppLog.logger;
+}

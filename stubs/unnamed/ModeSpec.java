@@ -1,0 +1,10 @@
+// Stand-in for Compose text's LineHeightStyle.Mode: one int value.
+package unnamed;
+
+public final class ModeSpec {
+    public final int value;
+
+    public ModeSpec(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.Node: attached or not, with its coordinator and layout node.
+package unnamed;
+
+public class ModifierNode implements ModifierNodeHandle {
+    public boolean isAttached;
+    public LayoutCoordinator coordinator;
+    public LayoutNodeImpl layoutNode;
+
+    @Override
+    public ModifierNode getNode() {
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a watch manager of many channels: a list of (subscriber, channel) pairs.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MultiChannelWatchManager extends WatchManager {
+    public final ArrayList subscriptions = new ArrayList();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Navigation 3's NavEntry: its key and its content (key, composer, changed).
+package unnamed;
+
+public final class NavigationEntry {
+    public final Object key;
+    public final TernaryFunction content;
+
+    public NavigationEntry(Object key, TernaryFunction content) {
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavigationEntry && v01.n(((NavigationEntry) other).key, key)
+                && ((NavigationEntry) other).content == content;
+    }
+
+    @Override
+    public int hashCode() {
+        return key == null ? 0 : key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(key=" + key + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's packed float pair (Offset, Velocity): x in the high 32 bits, y in the low; OffsetValues, Velocities and VelocityParts are its aliases.
+package unnamed;
+
+public class OffsetPacking {
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

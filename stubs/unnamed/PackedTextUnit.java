@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextUnit: the kind's ordinal in the high word, the value's float bits in the low one.
+package unnamed;
+
+public final class PackedTextUnit {
+    public static final TextUnitKind[] UNIT_KINDS = TextUnitKind.values();
+    public final long packed;
+
+    public PackedTextUnit(long packed) {
+        this.packed = packed;
+    }
+
+    public static PackedTextUnit of(float value, TextUnitKind kind) {
+        return new PackedTextUnit((long) kind.ordinal() << 32 | Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

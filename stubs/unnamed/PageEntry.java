@@ -1,0 +1,12 @@
+// Stand-in for a pager page entry built with a byte (0 or 1) for its owner.
+package unnamed;
+
+public final class PageEntry {
+    public final PagerOwner owner;
+    public final byte tag;
+
+    public PageEntry(PagerOwner owner, byte tag) {
+        this.owner = owner;
+        this.tag = tag;
+    }
+}

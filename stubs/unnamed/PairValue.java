@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair.
+package unnamed;
+
+public final class PairValue {
+    public final Object first;
+    public final Object second;
+
+    public PairValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

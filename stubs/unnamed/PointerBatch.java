@@ -1,0 +1,12 @@
+// Stand-in for Compose's PointerEvent: the changes of one event.
+package unnamed;
+
+import java.util.List;
+
+public final class PointerBatch {
+    public final List changes;
+
+    public PointerBatch(List changes) {
+        this.changes = changes;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's changedToDown / changedToUp: an unconsumed press or release.
+package unnamed;
+
+public final class PointerEvents {
+    public static boolean changedToDown(PointerChange change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
+
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+}

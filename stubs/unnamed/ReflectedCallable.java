@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KCallable: what a callable reference resolves to through reflection.
+package unnamed;
+
+public interface ReflectedCallable {
+}

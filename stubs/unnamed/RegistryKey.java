@@ -1,0 +1,15 @@
+// Stand-in for a key of the runtime's shared ordered registry: any object compared by identity.
+package unnamed;
+
+public final class RegistryKey {
+    public final String name;
+
+    public RegistryKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

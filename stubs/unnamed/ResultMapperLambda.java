@@ -1,0 +1,32 @@
+// Stand-in for the SQL query runtime's result lambdas; case 0 reads at most one row through the
+// query's mapper (null when there is none) and fails on a second row.
+package unnamed;
+
+public final class ResultMapperLambda implements Lambda1 {
+    public final BaseQuery query;
+    public final byte type;
+
+    public ResultMapperLambda(BaseQuery query, byte type) {
+        this.query = query;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        RowCursor cursor = (RowCursor) value;
+        switch (type) {
+            case 0: {
+                if (!cursor.next()) {
+                    return new DriverResult(null);
+                }
+                Object row = query.mapper.invoke(cursor);
+                if (cursor.next()) {
+                    throw new IllegalStateException("ResultSet returned more than 1 row for " + query);
+                }
+                return new DriverResult(row);
+            }
+            default:
+                throw new IllegalArgumentException("result lambda " + type);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's runtime error helper: throws IllegalStateException.
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

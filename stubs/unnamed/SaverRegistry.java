@@ -1,0 +1,29 @@
+// Stand-in for Compose text's platform savers: each restores through its ValueCodec case; collectInLifecycle is
+// the Compose runtime's LaunchedEffect(key1, key2, block).
+package unnamed;
+
+public final class SaverRegistry {
+    public static final ListSaver platformParagraphSaver = new ListSaver(new ValueCodec((byte) 9));
+    public static final ListSaver emojiMatchSaver = new ListSaver(new ValueCodec((byte) 10));
+    public static final ListSaver lineBreakSaver = new ListSaver(new ValueCodec((byte) 11));
+    public static final ListSaver textMotionSaver = new ListSaver(new ValueCodec((byte) 12));
+    public static final ListSaver linearitySaver = new ListSaver(new ValueCodec((byte) 13));
+
+    /**
+     * Compose's LaunchedEffect(key1, key2, block): launches block on the main looper when first composed and
+     * again (cancelling the last run) when a key changes.
+     */
+    public static void collectInLifecycle(Object key1, Object key2, BinaryFunction block, ComposerRef composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (remembered instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) remembered).cancel(null);
+            }
+            composer.updateRememberedValue(CoroutineLaunchers.launch(EFFECTS, null, block, 3));
+        }
+    }
+
+    public static final kotlinx.coroutines.CoroutineScope EFFECTS = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+}

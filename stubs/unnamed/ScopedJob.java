@@ -1,0 +1,40 @@
+// Stand-in for kotlinx's ScopeCoroutine: a job in a context that resumes its target when done; a failed
+// child reaches handlesException, and cancelWith cancels the job with a cause.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.AbstractCoroutine;
+
+public abstract class ScopedJob extends AbstractCoroutine<Object> {
+    public final ResumeTarget target;
+
+    public ScopedJob(JobContext context, ResumeTarget target) {
+        super(context.context, true, true);
+        this.target = target;
+    }
+
+    public abstract boolean handlesException(Throwable exception);
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return handlesException(cause);
+    }
+
+    public boolean cancelWith(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
+    @Override
+    protected void onCompleted(Object value) {
+        if (target != null) {
+            target.resumeWith(value);
+        }
+    }
+
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        if (target != null) {
+            target.resumeWith(ResultKt.createFailure(cause));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform's default scroll friction (ViewConfiguration.getScrollFriction()).
+package unnamed;
+
+public final class ScrollFriction {
+    public static final float DEFAULT = 0.015f;
+}

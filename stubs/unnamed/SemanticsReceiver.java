@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: the semantics properties set on a node, by name.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsReceiver {
+    public final Map<String, Object> properties = new LinkedHashMap<>();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the serialization plugin's lazy child-serializer lambdas, picked by a byte; 20 gives
+// the serializer of a list of Int.
+package unnamed;
+
+public final class SerializerProvider implements NoArgFunction {
+    public final byte kind;
+
+    public SerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        switch (kind) {
+            case 20:
+                return new CollectionSerializer(BuiltinSerializers.byClass.get(ClassRefs.of(Integer.class)), (byte) 0);
+            default:
+                throw new IllegalStateException("no serializer " + kind);
+        }
+    }
+}

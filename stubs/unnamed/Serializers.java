@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's nullable extension under another name (SerializerExtensions').
+package unnamed;
+
+public final class Serializers {
+    public static TypeSerializer nullable(TypeSerializer serializer) {
+        return SerializerExtensions.nullable(serializer);
+    }
+}

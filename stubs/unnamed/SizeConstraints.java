@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Constraints under another name: maxWidth is zy.h.
+package unnamed;
+
+public final class SizeConstraints {
+    public static int maxWidth(long constraints) {
+        return zy.h(constraints);
+    }
+}

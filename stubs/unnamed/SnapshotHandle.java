@@ -1,0 +1,51 @@
+// Stand-in for the Compose runtime's Snapshot: a current snapshot per thread whose read observers hear every state read (notifyRead).
+package unnamed;
+
+public final class SnapshotHandle {
+    public static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
+    public static final SnapshotHandle GLOBAL = new SnapshotHandle(null, null);
+
+    public final SnapshotHandle parent;
+    public final UnaryFunction readObserver;
+    public boolean disposed;
+
+    public SnapshotHandle(SnapshotHandle parent, UnaryFunction readObserver) {
+        this.parent = parent;
+        this.readObserver = readObserver;
+    }
+
+    public SnapshotHandle takeNestedSnapshot(UnaryFunction readObserver) {
+        return new SnapshotHandle(this, readObserver);
+    }
+
+    public SnapshotHandle makeCurrent() {
+        SnapshotHandle previous = CURRENT.get();
+        CURRENT.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(SnapshotHandle previous) {
+        CURRENT.set(previous);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public static void notifyRead(Object state) {
+        for (SnapshotHandle s = CURRENT.get(); s != null; s = s.parent) {
+            if (s.readObserver != null) {
+                s.readObserver.invoke(state);
+            }
+        }
+    }
+
+    /** Observers of every state write (snapshot apply observers); a state's setter calls notifyWrite. */
+    public static final java.util.concurrent.CopyOnWriteArrayList<UnaryFunction> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public static void notifyWrite(Object state) {
+        for (UnaryFunction observer : writeObservers) {
+            observer.invoke(state);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lookup table that the spring spec's class loads on construction; nothing reads it.
+package unnamed;
+
+public final class SpecTables {
+    public static final int[] INDEX_TABLE = new int[0];
+}

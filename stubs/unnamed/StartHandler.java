@@ -1,0 +1,16 @@
+// Stand-in for the handler of a start event: its registry, its continuation and the shared items and keys.
+package unnamed;
+
+public final class StartHandler {
+    public final HandlerRegistry registry;
+    public final Object completion;
+    public final Object items;
+    public final Object keys;
+
+    public StartHandler(HandlerRegistry registry, Object completion, Object items, Object keys) {
+        this.registry = registry;
+        this.completion = completion;
+        this.items = items;
+        this.keys = keys;
+    }
+}

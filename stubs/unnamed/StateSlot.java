@@ -1,0 +1,48 @@
+// Stand-in for kotlinx's StateFlowSlot: where one collector of a state flow waits for the next change.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+
+public final class StateSlot {
+    public boolean pending;
+    public CancellableContinuation<Object> waiter;
+
+    /** Returns at once when a change came since the last call, else suspends (cancellably) until one comes. */
+    public Object await(Continuation<Object> continuation) {
+        synchronized (this) {
+            if (pending) {
+                pending = false;
+                return UnitValue.INSTANCE;
+            }
+        }
+        return CancellableContinuationKt.suspendCancellableCoroutine(waiting -> {
+            boolean now;
+            synchronized (this) {
+                now = pending;
+                pending = false;
+                if (!now) {
+                    waiter = (CancellableContinuation<Object>) waiting;
+                }
+            }
+            if (now) {
+                waiting.resumeWith(UnitValue.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public void wake() {
+        CancellableContinuation<Object> waiting;
+        synchronized (this) {
+            waiting = waiter;
+            waiter = null;
+            pending = waiting == null;
+        }
+        if (waiting != null) {
+            waiting.resumeWith(UnitValue.INSTANCE);
+        }
+    }
+}

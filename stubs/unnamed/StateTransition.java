@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's Transition: its transition state and its target state.
+package unnamed;
+
+public final class StateTransition {
+    public final TransitionState transitionState;
+    public final yl2 targetState;
+
+    public StateTransition(TransitionState transitionState, yl2 targetState) {
+        this.transitionState = transitionState;
+        this.targetState = targetState;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's State: the data a store holds now.
+package unnamed;
+
+public final class StoreState implements StreamState {
+    public final PreferenceEditor data;
+
+    public StoreState(PreferenceEditor data) {
+        this.data = data;
+    }
+}

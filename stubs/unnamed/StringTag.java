@@ -1,0 +1,10 @@
+// Stand-in for Compose text's AnnotatedString's plain string annotation: one String value.
+package unnamed;
+
+public final class StringTag {
+    public final String value;
+
+    public StringTag(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's FontStyle: one int value.
+package unnamed;
+
+public final class StyleSpec {
+    public final int value;
+
+    public StyleSpec(int value) {
+        this.value = value;
+    }
+}

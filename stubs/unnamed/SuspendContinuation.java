@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's ContinuationImpl under another name: subclasses override invokeSuspend.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendContinuation extends t00 {
+    public SuspendContinuation(s00 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object v(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** Any continuation as a SuspendContinuation: ours as they are, others behind a frame that passes results on. */
+    public static SuspendContinuation of(Continuation<?> continuation) {
+        if (continuation instanceof SuspendContinuation) {
+            return (SuspendContinuation) continuation;
+        }
+        return new SuspendContinuation(SuspendCallback.of(continuation)) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a registry of tag lists by id, as a watch manager keeps them.
+package unnamed;
+
+import java.util.Set;
+
+public interface TagRegistry {
+    void setTags(String id, Iterable tags);
+
+    Set getEntries();
+}

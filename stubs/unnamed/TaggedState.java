@@ -1,0 +1,10 @@
+// Stand-in for the state object a kind-15 holder starts with; the byte picks its variant.
+package unnamed;
+
+public final class TaggedState {
+    public final byte kind;
+
+    public TaggedState(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's CoroutineScope under another name (a b20).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends b20 {
+    static TaskScope of(CoroutineScope scope) {
+        return scope instanceof TaskScope ? (TaskScope) scope : scope::getCoroutineContext;
+    }
+}

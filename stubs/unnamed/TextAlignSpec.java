@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextAlign: one int value.
+package unnamed;
+
+public final class TextAlignSpec {
+    public final int value;
+
+    public TextAlignSpec(int value) {
+        this.value = value;
+    }
+}

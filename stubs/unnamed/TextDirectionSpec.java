@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextDirection: one int value.
+package unnamed;
+
+public final class TextDirectionSpec {
+    public final int value;
+
+    public TextDirectionSpec(int value) {
+        this.value = value;
+    }
+}

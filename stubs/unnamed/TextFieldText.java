@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's TextFieldCharSequence: the text a text field state holds (i).
+package unnamed;
+
+public final class TextFieldText {
+    public final CharSequence i;
+
+    public TextFieldText(CharSequence text) {
+        this.i = text;
+    }
+
+    @Override
+    public String toString() {
+        return i.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the touch UI style's defaults: DEFAULT is the touch style.
+package unnamed;
+
+public final class TouchUiValues {
+    public static final TouchUi DEFAULT = new TouchUi();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's MutableTransitionState: the state it is in now.
+package unnamed;
+
+public final class TransitionState {
+    public Object current;
+
+    public TransitionState(Object current) {
+        this.current = current;
+    }
+
+    public Object currentState() {
+        return current;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's LineHeightStyle.Trim: one int value.
+package unnamed;
+
+public final class TrimSpec {
+    public final int value;
+
+    public TrimSpec(int value) {
+        this.value = value;
+    }
+}

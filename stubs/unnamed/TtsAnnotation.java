@@ -1,0 +1,10 @@
+// Stand-in for Compose text's VerbatimTtsAnnotation: one String value.
+package unnamed;
+
+public final class TtsAnnotation {
+    public final String value;
+
+    public TtsAnnotation(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TV UI style of the Compose theme library: DEFAULT is the TV style.
+package unnamed;
+
+public final class TvUi {
+    public static final TvUi DEFAULT = new TvUi();
+}

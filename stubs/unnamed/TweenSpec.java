@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's TweenSpec: only its duration.
+package unnamed;
+
+public final class TweenSpec {
+    public final int a;
+
+    public TweenSpec(int durationMillis) {
+        this.a = durationMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "tween(" + a + ")";
+    }
+}

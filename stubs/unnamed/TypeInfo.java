@@ -1,0 +1,10 @@
+// Stand-in for the serialization runtime's type information: the class a lookup resolved.
+package unnamed;
+
+public final class TypeInfo {
+    public final Class type;
+
+    public TypeInfo(Class type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for AndroidX's ViewModel: its viewModelScope (a SupervisorJob on Dispatchers.Main.immediate),
+// made on first use and cancelled by clear(), which then calls onCleared.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class ViewModelBase {
+    public wt viewModelScope;
+    public boolean cleared;
+
+    public final synchronized wt scope() {
+        if (viewModelScope == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainDispatcher.IMMEDIATE);
+            viewModelScope = () -> context;
+            if (cleared) {
+                JobKt.cancel(context, null);
+            }
+        }
+        return viewModelScope;
+    }
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        wt scope;
+        synchronized (this) {
+            cleared = true;
+            scope = viewModelScope;
+        }
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        onCleared();
+    }
+}

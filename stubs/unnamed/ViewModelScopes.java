@@ -1,0 +1,8 @@
+// Stand-in for AndroidX lifecycle's viewModelScope extension: the view model's own scope.
+package unnamed;
+
+public final class ViewModelScopes {
+    public static wt scopeOf(ViewModelBase viewModel) {
+        return viewModel.scope();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a snapshot read-watch manager: reads seen while producing are kept per query and committed on sync; it also keeps tag lists by id.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class WatchManager {
+    public final Map<Object, Set<Object>> pending = new HashMap<>();
+    public final Map<Object, Set<Object>> watched = new HashMap<>();
+    public final Map tags = new LinkedHashMap();
+
+    public SingleArgFunction readObserverFor(Object query) {
+        return state -> {
+            pending.computeIfAbsent(query, q -> new LinkedHashSet<>()).add(state);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    public void prepare(Object query) {
+        pending.put(query, new LinkedHashSet<>());
+    }
+
+    public void sync() {
+        watched.putAll(pending);
+        pending.clear();
+    }
+
+    public void putTags(String id, java.util.List tagList) {
+        tags.put(id, tagList);
+    }
+}

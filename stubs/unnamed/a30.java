@@ -1,0 +1,12 @@
+// Stand-in for an item with a kind and a value, as variant 2 of ChannelProducerBody adds one.
+package unnamed;
+
+public final class a30 {
+    public final int kind;
+    public final Object value;
+
+    public a30(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

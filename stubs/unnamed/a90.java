@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's Dispatchers under an obfuscated name: a is Dispatchers.Default.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class a90 {
+    public static final t50 a = new t50(Dispatchers.getDefault());
+}

@@ -1,0 +1,22 @@
+// Stand-in for a watch-manager holder under its obfuscated name: TaggedHolder in that role, h its manager;
+// w runs the producer through runAndWatch, its reads watched under the channel.
+package unnamed;
+
+public final class ai1 extends TaggedHolder {
+    public Object h;
+    public final boolean flag;
+
+    public ai1(byte kind, boolean flag) {
+        super(kind);
+        this.flag = flag;
+    }
+
+    public Object w(gq channel, vm0 source) {
+        target = h;
+        try {
+            return runAndWatch(channel, source::a);
+        } finally {
+            h = target;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the logger library's severity under its obfuscated name: an alias type of Severity.
+package unnamed;
+
+public interface bh2 extends Comparable<bh2> {
+    Severity Debug = Severity.Debug;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: a FlowOperator (value, h is compareAndSet).
+package unnamed;
+
+public final class bm2 extends FlowOperator {
+    public bm2(Object initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for merged Compose statics: rememberComposableLambda (V), a list-detail layout (n)
+// and a lazy layout's findIndexByKey (z).
+package unnamed;
+
+import java.util.List;
+
+public final class cs {
+    /** The stand-in composer runs every body, so the lambda is its own composable lambda. */
+    public static Object V(int key, Object block, go0 composer) {
+        return block;
+    }
+
+    public static void n(List items, yi1 modifier, n2 owner, vm0 action, List firstList, List secondList, List thirdList,
+            gn0 firstCallback, gn0 secondCallback, kn0 content, Object extra, go0 composer, int changed) {
+        composer.line("Panes: " + items + " " + firstList + " " + secondList + " " + thirdList + " " + modifier + " " + owner + " " + extra,
+                action, firstCallback, secondCallback);
+        if (content != null) {
+            content.g(composer, changed & 1);
+        }
+    }
+
+    /** findIndexByKey: the index while its key still matches, else the key's new index, else the index. */
+    public static int z(int index, ba1 provider, Object key) {
+        if (key == null || provider.getItemCount() == 0) {
+            return index;
+        }
+        if (index < provider.getItemCount() && key.equals(provider.getKey(index))) {
+            return index;
+        }
+        int found = provider.getIndexOf(key);
+        return found != -1 ? found : index;
+    }
+
+    /** listOf(first, second). */
+    public static List J(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's restart scope under its obfuscated name; d is its update block.
+package unnamed;
+
+public final class d42 extends RestartScope {
+    public BinaryFunction d;
+
+    public d42(go0 composer, go0.Group group) {
+        super(composer, group);
+    }
+
+    @Override
+    public BinaryFunction block() {
+        return d != null ? d : updateBlock;
+    }
+}

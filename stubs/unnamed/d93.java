@@ -1,0 +1,34 @@
+// Stand-in for merged Compose foundation statics: verticalScroll, rememberScrollState and
+// an animation vector's copy (p); k is kotlinx's async, y its launch.
+package unnamed;
+
+public final class d93 {
+    public static yi1 R(yi1 modifier, qu1 scrollState) {
+        return new ModifierStep(modifier, "verticalScroll()");
+    }
+
+    /** Copies an animation vector. */
+    public static nc p(nc vector) {
+        return new nc(vector.values.clone());
+    }
+
+    public static qu1 K(go0 composer) {
+        Object state = composer.L();
+        if (state == rx.a) {
+            state = new qu1(0);
+            composer.i0(state);
+        }
+        return (qu1) state;
+    }
+
+    /** async(scope, context, start = DEFAULT, block): the block runs in kotlinx and gives a Deferred. */
+    public static kotlinx.coroutines.Deferred<Object> k(b20 scope, JobContext context, BinaryFunction block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context.context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, ko2.function(block));
+    }
+
+    /** launch(scope, context, start = DEFAULT, block): the Job, seen as sl2. */
+    public static sl2 y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) {
+        return new sl2(CoroutineLaunchers.launch(scope, context, block, defaults));
+    }
+}

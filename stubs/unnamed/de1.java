@@ -1,0 +1,6 @@
+// Stand-in for the logger library's global logger under its obfuscated name: c is AppLog.logger.
+package unnamed;
+
+public final class de1 {
+    public static final oe1 c = AppLog.logger;
+}

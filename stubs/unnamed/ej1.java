@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ModifierNodeElement under its obfuscated name: a creates the node, b
+// updates an existing one.
+package unnamed;
+
+public abstract class ej1 {
+    public abstract xi1 a();
+
+    public abstract void b(xi1 node);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's default path fill type (NonZero).
+package unnamed;
+
+public final class f33 {
+    public static final int a = 0;
+}

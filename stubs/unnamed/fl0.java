@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's two-argument function type under another obfuscated name (g, from kn0).
+package unnamed;
+
+public interface fl0 extends kn0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's row measure policy: only its arrangement and alignment.
+package unnamed;
+
+public final class g82 {
+    public final pe a;
+    public final Object b;
+
+    public g82(pe arrangement, Object alignment) {
+        this.a = arrangement;
+        this.b = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Row(" + a + ", " + b + ")";
+    }
+}

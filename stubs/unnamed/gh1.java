@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Typography as read from the theme: b.h is the style for labels.
+package unnamed;
+
+public final class gh1 {
+    public static final class Styles {
+        public final String h = "titleSmall";
+    }
+
+    public final Styles b = new Styles();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's AnimationState: h holds the current value.
+package unnamed;
+
+public final class ic {
+    public final qu1 h;
+
+    public ic(Object value) {
+        this.h = new qu1(value);
+    }
+}

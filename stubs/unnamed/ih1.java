@@ -1,0 +1,6 @@
+// Stand-in for Compose material's LocalTypography: the key's function gives the default.
+package unnamed;
+
+public final class ih1 {
+    public static final vm0 a = gh1::new;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Text: records the text.
+package unnamed;
+
+public final class iv2 {
+    public static void b(String text, yi1 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, go0 composer, int changed,
+            int changed1, int defaults) {
+        composer.line(text);
+    }
+}

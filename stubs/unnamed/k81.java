@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy of a lazy layout: a measures in a scope under constraints.
+package unnamed;
+
+public interface k81 {
+    rh1 a(l81 scope, long constraints);
+}

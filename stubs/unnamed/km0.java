@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's layout node constructor: a node is a map of the properties set on it.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class km0 implements vm0 {
+    @Override
+    public Object a() {
+        return new LinkedHashMap<String, Object>();
+    }
+}

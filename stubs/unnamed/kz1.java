@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's Updater: sets a property on the current node when it is new or the
+// value changed.
+package unnamed;
+
+import java.util.Objects;
+
+public final class kz1 {
+    public static void I(uw setter, go0 composer, Object value) {
+        Object previous = composer.L();
+        if (composer.S || !Objects.equals(previous, value)) {
+            composer.i0(value);
+            setter.g(composer.currentNode(), value);
+        }
+    }
+
+    public static void F(go0 composer) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutMeasureScope: h is the measure scope it wraps.
+package unnamed;
+
+public final class l81 {
+    public final rn2 h;
+
+    public l81(rn2 h) {
+        this.h = h;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose host of entries: x takes an entry out.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class lu2 {
+    public final ArrayList<iw2> a = new ArrayList<>();
+
+    public void x(iw2 entry) {
+        a.remove(entry);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose disposable-effect result: disposing takes the entry out of its set again.
+package unnamed;
+
+import java.util.Set;
+
+public final class n40 {
+    public final Set a;
+    public final Object b;
+    public final Set c;
+    public final tl1 d;
+
+    public n40(Set set, Object entry, Set otherSet, tl1 state) {
+        this.a = set;
+        this.b = entry;
+        this.c = otherSet;
+        this.d = state;
+    }
+
+    public void e() {
+        a.remove(b);
+    }
+}

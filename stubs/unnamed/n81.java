@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyLayoutNearestRangeState: a moves it to an index.
+package unnamed;
+
+public final class n81 {
+    public int index;
+
+    public void a(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a staggered grid's slot cache: a computes slots (scope, constraints); b and c hold the
+// constraints and density they were computed for, d the slots.
+package unnamed;
+
+public final class na1 {
+    public final kn0 a;
+    public long b;
+    public float c;
+    public qy0 d;
+
+    public na1(kn0 a) {
+        this.a = a;
+    }
+}

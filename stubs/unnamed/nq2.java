@@ -1,0 +1,10 @@
+// Stand-in for Compose's text context-menu session: d is told the key of the item that was clicked.
+package unnamed;
+
+public final class nq2 {
+    public final gn0 d;
+
+    public nq2(gn0 d) {
+        this.d = d;
+    }
+}

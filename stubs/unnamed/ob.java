@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's AnimatedContent size modifier under its obfuscated name: w is the scope, D the measured size, v the SizeTransform state.
+package unnamed;
+
+public final class ob {
+    public final ContentScope w;
+    public long D;
+    public final yl2 v;
+
+    public ob(ContentScope w, long D, yl2 v) {
+        this.w = w;
+        this.D = D;
+        this.v = v;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's Job under its obfuscated name: e is cancel.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface p11 {
+    void e(CancellationException cause);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's LazyStaggeredGridState: a (lookahead on), b the last measure
+// result, c the scroll position, k the beyond-bounds info, o the scroll to consume, s the pinned keys,
+// v the remeasure trigger, w the scroll animation holder; f applies a measure result.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class pa1 {
+    public boolean a;
+    public ja1 b;
+    public final e80 c;
+    public Object k;
+    public float o;
+    public final List s = new ArrayList();
+    public ObservableValue v = () -> UnitValue.INSTANCE;
+    public e80 w = new e80();
+
+    public pa1(e80 c) {
+        this.c = c;
+    }
+
+    public void f(ja1 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        b = result;
+        if (!lookingAhead) {
+            o = 0.0F;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's spaced arrangement (Arrangement.spacedBy).
+package unnamed;
+
+public final class pe {
+    public final float a;
+    public final Object b;
+
+    public pe(float space, Object alignment) {
+        this.a = space;
+        this.b = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + a + ")";
+    }
+}

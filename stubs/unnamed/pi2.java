@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's size modifiers (fillMaxWidth, fillMaxSize, widthIn, height).
+package unnamed;
+
+public final class pi2 {
+    public static final yi1 a = new ModifierStep(vi1.g, "fillMaxWidth()");
+    public static final yi1 c = new ModifierStep(vi1.g, "fillMaxSize()");
+
+    public static yi1 b(float min, float max, int defaults) {
+        return new ModifierStep(vi1.g, (defaults & 2) != 0 ? "widthIn(min=" + min + ")" : "widthIn(min=" + min + ", max=" + max + ")");
+    }
+
+    public static yi1 c(yi1 modifier, float height) {
+        return new ModifierStep(modifier, "height(" + height + ")");
+    }
+}

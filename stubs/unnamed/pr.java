@@ -1,0 +1,28 @@
+// Stand-in for merged Compose helpers: materializeModifier (no composed modifiers here) and the
+// test whether a scroll delta is too small to count; l gives a staggered grid's pinned indices.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class pr {
+    public static yi1 O(go0 composer, yi1 modifier) {
+        return modifier;
+    }
+
+    public static boolean I(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
+
+    /** The indices of the pinned keys the provider still holds. */
+    public static rk1 l(ba1 provider, List pinnedKeys, Object beyondBoundsInfo) {
+        ArrayList<Integer> indices = new ArrayList<>();
+        for (Object key : pinnedKeys) {
+            int index = provider.getIndexOf(key);
+            if (index != -1) {
+                indices.add(index);
+            }
+        }
+        return new rk1(indices);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's snapshotFlow: E(block) emits block's value, then again after each
+// write to a text field state (written()) when the value differs.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class py1 {
+    public static final MutableStateFlow<Object> writes = StateFlowKt.MutableStateFlow(0L);
+
+    public static Flow E(NoArgFunction block) {
+        return FlowKt.distinctUntilChanged(FlowKt.map(writes, (version, continuation) -> block.run()));
+    }
+
+    public static synchronized void written() {
+        writes.setValue((Long) writes.getValue() + 1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material's TextField: records its modifier; typing calls onValueChange.
+package unnamed;
+
+public final class qq {
+    public static void g(yi1 modifier, Object value, st1 colors, oe shape, gi keyboardOptions, Object label, boolean singleLine,
+            Object placeholder, gn0 onValueChange, go0 composer, int changed, int defaults) {
+        composer.line("TextField: " + (value == null ? "" : value) + " " + modifier, onValueChange);
+    }
+
+    /** Channel(capacity): a kotlinx channel (the other two arguments take their defaults). */
+    public static gq a(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ChannelImpl(capacity);
+    }
+}

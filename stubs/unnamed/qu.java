@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Color companion: b is black.
+package unnamed;
+
+public final class qu {
+    public static final long b = 0xFF000000L << 32;
+}

@@ -1,0 +1,12 @@
+// Stand-in for merged Compose statics: setting a node's composite key hash when new or changed. m joins three strings.
+package unnamed;
+
+public final class s02 {
+    public static void u(int keyHash, go0 composer, uw setter, go0 sameComposer) {
+        kz1.I(setter, composer, keyHash);
+    }
+
+    public static String m(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

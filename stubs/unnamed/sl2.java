@@ -1,0 +1,18 @@
+// Stand-in for kotlinx's StandaloneCoroutine (the Job that launch returns) under its obfuscated name.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public final class sl2 implements p11 {
+    public final Job job;
+
+    public sl2(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void e(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX's Lifecycle: a is addObserver, f is removeObserver. LifecycleRef is the one
+// implementation.
+package unnamed;
+
+public abstract class tb1 {
+    public abstract void a(ob1 observer);
+
+    public abstract void f(ob1 observer);
+}

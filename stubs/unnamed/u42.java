@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: g is its element.
+package unnamed;
+
+public final class u42 {
+    public float g;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the default factories of Compose composition locals, built with a byte: a local that
+// must be provided has none.
+package unnamed;
+
+public final class un1 implements vm0 {
+    public final byte tag;
+
+    public un1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            default:
+                throw new IllegalStateException("CompositionLocal " + tag + " not present");
+        }
+    }
+}

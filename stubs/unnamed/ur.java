@@ -1,0 +1,17 @@
+// Stand-in for merged Compose foundation statics: k checks that a scrollable's constraints are bounded
+// along its orientation.
+package unnamed;
+
+public final class ur {
+    public static void k(long constraints, ns1 orientation) {
+        if (orientation == ns1.Horizontal ? zy.h(constraints) == zy.INFINITY : zy.maxHeight(constraints) == zy.INFINITY) {
+            throw new IllegalStateException("A " + orientation + " scrollable was measured with an infinite maximum "
+                    + (orientation == ns1.Horizontal ? "width" : "height") + " constraint");
+        }
+    }
+
+    /** The IOException a failed channel writer completes its job with. */
+    public static Throwable a(String message, Throwable cause) {
+        return new java.io.IOException(message, cause);
+    }
+}

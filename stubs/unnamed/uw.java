@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's node setters (ComposeUiNode.SetMeasurePolicy and friends): each writes one
+// property of a node.
+package unnamed;
+
+import java.util.Map;
+
+public final class uw implements kn0 {
+    public final String a;
+
+    public uw(String property) {
+        this.a = property;
+    }
+
+    @Override
+    public Object g(Object node, Object value) {
+        ((Map) node).put(a, value);
+        return r13.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's check failure under its obfuscated name: b throws IllegalStateException.
+package unnamed;
+
+public final class uz1 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

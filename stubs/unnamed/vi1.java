@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier companion: the empty modifier every chain starts from.
+package unnamed;
+
+public final class vi1 implements yi1 {
+    public static final vi1 g = new vi1();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

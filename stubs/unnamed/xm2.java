@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's text functions under an obfuscated name: g0 is isBlank.
+package unnamed;
+
+public final class xm2 {
+    public static boolean g0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

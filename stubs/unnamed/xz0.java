@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's IntOffset value class (x high, y low).
+package unnamed;
+
+public final class xz0 {
+    public final long a;
+
+    public xz0(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for merged Compose lambdas picked by a byte; 21 passes an edit to the text field's callback
+// while its session is the one in the reference.
+package unnamed;
+
+public final class y3 implements gn0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final byte d;
+
+    public y3(Object first, Object second, Object third, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (d) {
+            case 21:
+                if (((x42) c).g != null) {
+                    ((gn0) b).j(value);
+                }
+                return r13.a;
+            default:
+                throw new IllegalStateException("y3 case " + d);
+        }
+    }
+}

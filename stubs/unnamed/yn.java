@@ -1,0 +1,21 @@
+// Stand-in for ktor's writeFully lambda (split's two copies, which 0 and 1): writes the buffer's first count bytes to the channel.
+package unnamed;
+
+public final class yn implements kn0 {
+    public final qn channel;
+    public final byte[] buffer;
+    public final int count;
+    public final byte which;
+
+    public yn(qn channel, byte[] buffer, int count, s00 completion, byte which) {
+        this.channel = channel;
+        this.buffer = buffer;
+        this.count = count;
+        this.which = which;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return channel.h(buffer, 0, count, (s00) completion);
+    }
+}

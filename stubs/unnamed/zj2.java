@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's Snapshot: e gives its read observer.
+package unnamed;
+
+public final class zj2 {
+    public gn0 readObserver;
+
+    public zj2(gn0 readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public gn0 e() {
+        return readObserver;
+    }
+}
