@@ -51,22 +51,22 @@ public final class BookmarkCallback implements gn0 {
                 return unit;
             case 1:
                 List list = (List) payload;
-                jj store = (jj) target;
+                BookmarkRepository store = (BookmarkRepository) target;
                 String from = (String) callback;
                 String to = (String) scope;
                 ly2 transaction = (ly2) argument;
-                pk queries = store.a;
+                BookmarkQueries queries = store.database;
                 // A null list deletes every bookmark whose date_added lies between from and to,
                 // with both ends included by SQL BETWEEN. A non-null list passes its ids to
                 // queries.M.
                 if (list == null) {
-                    ((e9) queries.g).c(-1918937353, "DELETE FROM bookmarkEntity\nWHERE date_added BETWEEN ? AND ?", new d(from, to, (byte) 10));
-                    queries.v(-1918937353, new aj((byte) 14));
+                    queries.driver.execute(-1918937353, "DELETE FROM bookmarkEntity\nWHERE date_added BETWEEN ? AND ?", new BindLambda(from, to, (byte) 10));
+                    queries.notifyQueries(-1918937353, new QueryLambda((byte) 14));
                 } else {
                     ArrayList ids = new ArrayList(ku.d0(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ids.add(Long.valueOf(((xi) it.next()).a));
+                        ids.add(Long.valueOf(((BookmarkRecord) it.next()).id));
                     }
                     queries.M(from, to, ids);
                 }

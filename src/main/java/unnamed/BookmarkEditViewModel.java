@@ -20,7 +20,7 @@ public final class BookmarkEditViewModel extends vb2 {
     public zt1 activeJob;
     public final yi0 debouncedQuery;
     public final vj startRequest;
-    public final jj savedState;
+    public final BookmarkRepository savedState;
     public final su2 descriptionField;
     public final su2 notesField;
     public final su2 tagsField;
@@ -41,7 +41,7 @@ public final class BookmarkEditViewModel extends vb2 {
     public final bm2 submitting;
     public final x32 submittingState;
 
-    public BookmarkEditViewModel(vj startRequest, zc1 repository, hp2 timers, fp2 options, zz1 dispatcher, jj savedStateProxy) {
+    public BookmarkEditViewModel(vj startRequest, zc1 repository, hp2 timers, fp2 options, zz1 dispatcher, BookmarkRepository savedStateProxy) {
         super();
         bh2 debug = bh2.Debug;
         this.startRequest = startRequest;
@@ -192,7 +192,7 @@ public final class BookmarkEditViewModel extends vb2 {
             String notes = this.notesField.d().i.toString();
             // md1 takes archived before folder and favorite, unlike the order the values are read
             // above.
-            md1 bookmark = new md1(url, description, tagsText, notes, archivedValue, folderValue, favoriteValue, tags);
+            md1 bookmark = new md1(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
             wt scope = j5.t(this);
             t50 defaultContext = a90.a;
             d93.y(scope, f50.i, new de(this, bookmark, null, (byte) 7), 2);

@@ -109,7 +109,7 @@ public final class BookmarkEditor implements kn0 {
                         kz1.F(composer);
                         uw setModifier = r82.C;
                         kz1.I(setModifier, composer, materialized);
-                        su2 linkField = model.o;
+                        su2 linkField = model.urlField;
                         // Icons are built once and cached
                         fw0 linkIcon = qr.e;
                         if (linkIcon == null) {
@@ -165,7 +165,7 @@ public final class BookmarkEditor implements kn0 {
                             composer.i0(linkAction);
                         }
                         s23.a(linkField, null, linkIcon, enabled, (vm0) linkAction, composer, 24960);
-                        su2 tagsField = model.n;
+                        su2 tagsField = model.tagsField;
                         vi1 base = vi1.g;
                         yi1 tagsModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         fw0 tagsIcon = vy1.l();
@@ -189,7 +189,7 @@ public final class BookmarkEditor implements kn0 {
                         kq.c(null, (List) recentTagsState.getValue(), 0.0F, null, null, null, null, 0, 0,
                                 cs.V(965798413, new k92(model, (byte) 1), composer), composer, 0, 2045);
                         my1.b(composer, pi2.c(base, 12.0F));
-                        su2 titleField = model.p;
+                        su2 titleField = model.titleField;
                         yi1 titleModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         String titleValue = (String) titleState.getValue();
                         // A non-null title state becomes the hint itself. Only null selects the
@@ -215,7 +215,7 @@ public final class BookmarkEditor implements kn0 {
                             vy1.c = titleIcon;
                         }
                         j5.g(titleModifier, titleField, "Title", titleHint, titleIcon, null, composer, 384, 32);
-                        su2 descriptionField = model.q;
+                        su2 descriptionField = model.descriptionField;
                         yi1 descriptionModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         String descriptionValue = (String) descriptionState.getValue();
                         // Same rule as the title: only a null description state shows the prompt.
@@ -288,7 +288,7 @@ public final class BookmarkEditor implements kn0 {
                         hz1.o(readLaterChecked, (gn0) readLaterAction, readLaterModifier, 0.0F, false, null, null, null, null,
                                 cs.V(-1082677664, new ti0(readLaterState, (byte) 2), composer), composer, 384);
                         composer.q(true);
-                        su2 notesField = model.r;
+                        su2 notesField = model.notesField;
                         yi1 notesModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         fw0 notesIcon = qr.f;
                         if (notesIcon == null) {
@@ -350,7 +350,7 @@ public final class BookmarkEditor implements kn0 {
                     gn0 firstCallback = (gn0) isPrivate;
                     gn0 secondCallback = (gn0) isReadLater;
                     kn0 content = (kn0) notes;
-                    d extra = (d) onSave;
+                    BindLambda extra = (BindLambda) onSave;
                     go0 composer = (go0) composerValue;
                     ((Integer) flagsValue).getClass();
                     cs.n(items, modifier, owner, action, firstList, secondList, thirdList, firstCallback,
@@ -365,7 +365,7 @@ public final class BookmarkEditor implements kn0 {
      * Builds the forwarding body, with switchIndex 1. g reads the fields back by position, so
      * these assignments must match its casts. extra is stored in onSave.
      */
-    public BookmarkEditor(List items, yi1 modifier, n2 owner, vm0 action, List firstList, List secondList, List thirdList, gn0 firstCallback, gn0 secondCallback, kn0 content, d extra, int changed) {
+    public BookmarkEditor(List items, yi1 modifier, n2 owner, vm0 action, List firstList, List secondList, List thirdList, gn0 firstCallback, gn0 secondCallback, kn0 content, BindLambda extra, int changed) {
         this.switchIndex = 1;
         this.viewModel = items;
         this.context = modifier;

@@ -20,7 +20,7 @@ public final class BottomBarLayout implements UnaryFunction {
    }
 
    @Override
-   public Object apply(Object scope) {
+   public Object invoke(Object scope) {
       PlacementArea placement = (PlacementArea)scope;
       MeasuredItem anchor = this.anchor;
       // Centred vertically, e.g. containerSize 56 and height 24 give y 16.

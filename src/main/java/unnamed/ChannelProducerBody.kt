@@ -17,36 +17,39 @@ class ChannelProducerBody : ko2, kn0 {
     @JvmField val receiver: Any?
     @JvmField var platform: Any? = null
 
-    constructor(platform: co, manager: qn, receiver: qn, completion: s00) : super(2, completion) {
+    constructor(platform: co, manager: qn, receiver: qn, completion: s00?) : super(2, completion) {
         variant = 0
         this.platform = platform
         this.manager = manager
         this.receiver = receiver
     }
 
-    constructor(block: kn0, channel: qn, completion: s00) : super(2, completion) {
+    constructor(block: kn0, channel: qn, completion: s00?) : super(2, completion) {
         variant = 1
         receiver = block
         manager = channel
     }
 
-    constructor(state: ae2, targetState: Any?, transition: az2, completion: s00) : super(2, completion) {
+    constructor(state: ae2, targetState: Any?, transition: az2, completion: s00?) : super(2, completion) {
         variant = 4
         manager = state
         payload = targetState
         receiver = transition
     }
 
-    constructor(captured: Any?, completion: s00, variant: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: s00?, variant: Byte) : super(2, completion) {
         this.variant = variant
         receiver = captured
     }
 
-    constructor(items: List<*>, results: ArrayList<*>, completion: s00) : super(2, completion) {
+    constructor(items: List<*>, results: ArrayList<*>, completion: s00?) : super(2, completion) {
         variant = 2
         manager = items
         receiver = results
     }
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun resumeWith(result: Result<Any?>) = resumeFrame(result.getOrNull(), result.exceptionOrNull())
 
     /**
      * Each call runs on a new instance from t, so the label and slots of this instance are never

@@ -9,11 +9,11 @@ public final class ChildLayoutRenderer implements Lambda1 {
     public final LayoutItem[] layouts;
     public final List constraints;
     public final LayoutScope layoutDirectionSource;
-    public final IntHolder start;
-    public final IntHolder end;
+    public final IntRef start;
+    public final IntRef end;
     public final BoxPolicy style;
 
-    public ChildLayoutRenderer(LayoutItem[] layouts, List list, LayoutScope layoutScope, IntHolder start, IntHolder end, BoxPolicy boxPolicy) {
+    public ChildLayoutRenderer(LayoutItem[] layouts, List list, LayoutScope layoutScope, IntRef start, IntRef end, BoxPolicy boxPolicy) {
         this.layouts = layouts;
         this.constraints = list;
         this.layoutDirectionSource = layoutScope;
@@ -35,7 +35,7 @@ public final class ChildLayoutRenderer implements Lambda1 {
             LayoutItem item = items[i2];
             MeasureInput child = (MeasureInput) this.constraints.get(i);
             // Start and end are read at placement time, so values set after construction are used.
-            BoxPlacement.place(scope, item, child, this.layoutDirectionSource.getLayoutDirection(), this.start.value, this.end.value, this.style.alignment);
+            BoxPlacement.place(scope, item, child, this.layoutDirectionSource.getLayoutDirection(), this.start.element, this.end.element, this.style.alignment);
             i2++;
             i++;
         }

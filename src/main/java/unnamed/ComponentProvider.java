@@ -54,13 +54,13 @@ public final class ComponentProvider implements ValueProvider {
          }
          case 4:
             // Ids 4, 6 and 11 all use the "Database" key, so they share one Database instance.
-            return new BookmarkRepository((Database)this.container.registry.getOrCreate("org.example.linklater.Database", new ComponentProvider(this.container, (byte)11)));
+            return new BookmarkRepository((DatabaseHolder)this.container.registry.getOrCreate("org.example.linklater.Database", new ComponentProvider(this.container, (byte)11)));
          case 5:
             return new BookmarkSyncUseCase(
                this.container.api(), (BookmarkRepository)this.container.registry.getOrCreate("org.example.linklater.`data`.local.BookmarkDataSourceImpl", new ComponentProvider(this.container, (byte)4))
             );
          case 6:
-            return new TagDataSourceImpl((Database)this.container.registry.getOrCreate("org.example.linklater.Database", new ComponentProvider(this.container, (byte)11)));
+            return new TagDataSourceImpl((DatabaseHolder)this.container.registry.getOrCreate("org.example.linklater.Database", new ComponentProvider(this.container, (byte)11)));
          case 7:
             return new ComposeLambda(-554700031, true, new AppScreens(this.container, (byte)0));
          case 8: {
@@ -108,8 +108,8 @@ public final class ComponentProvider implements ValueProvider {
             if (logger.config.minSeverity.compareTo(level) <= 0) {
                logger.log(level, tag, null, "Creating SQL Database");
             }
-            ClassRefs.of(Database.class);
-            return new Database(driver);
+            ClassRefs.of(DatabaseHolder.class);
+            return new DatabaseHolder(driver);
          }
          case 12: {
             SettingsStore settings = this.container.settings();
@@ -135,8 +135,8 @@ public final class ComponentProvider implements ValueProvider {
             if (logger.config.minSeverity.compareTo(level) <= 0) {
                logger.log(level, tag, null, "Creating SQL Driver");
             }
-            ClassRefs.of(Database.class);
-            ClassRefs.of(Database.class);
+            ClassRefs.of(DatabaseHolder.class);
+            ClassRefs.of(DatabaseHolder.class);
             VersionCallback[] callbacks = new VersionCallback[0];
             SchemaCallbacks schema = new SchemaCallbacks(callbacks);
             DriverConfig driverConfig = new DriverConfig(context, schema);

@@ -4,7 +4,7 @@ package unnamed;
  * Node element holding a layout callback. Equality uses the callback's identity, so a new lambda
  * instance counts as a change.
  */
-final class LayoutNodeFactory extends NodeElement {
+final class LayoutNodeFactory extends UiNodeElement {
    public final UnaryFunction factory;
 
    public LayoutNodeFactory(UnaryFunction factory) {

@@ -11,7 +11,7 @@ public final class LoaderContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -16,4 +16,8 @@ public abstract class Offsets {
         }
         return OffsetPacking.pack(safeX, y);
     }
+
+    public static final long offsetBy(long position, long offset) {
+        return OffsetPacking.pack(OffsetValues.xOf(position) + OffsetValues.xOf(offset), OffsetValues.yOf(position) + OffsetValues.yOf(offset));
+    }
 }

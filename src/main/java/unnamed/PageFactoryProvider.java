@@ -5,7 +5,7 @@ public final class PageFactoryProvider implements UnaryFunction {
    public final PagerOwner owner;
 
    @Override
-   public Object apply(Object value) {
+   public Object invoke(Object value) {
       // The argument is ignored. Id 0 builds PageEntry 0, and every other id builds PageEntry 1.
       switch (id) {
          case 0:

@@ -18,7 +18,7 @@ public final class RangeRenderer implements TernaryFunction {
     }
 
     @Override
-    public final Object renderRange(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         ComposerRef composer = (ComposerRef) obj2;
         int intValue = (Integer) obj3;

@@ -6,7 +6,7 @@ public final class ScopeExceptionHandler extends ScopedJob {
     public final boolean handlesException(Throwable exception) {
 
         // Cancellation errors count as handled without calling cancelWith.
-        return exception instanceof CancellationError || cancelWith(exception);
+        return exception instanceof java.util.concurrent.CancellationException || cancelWith(exception);
     }
 
 

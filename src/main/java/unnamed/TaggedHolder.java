@@ -41,7 +41,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
                 target = new Region();
                 break;
             case 23:
-                target = new AxisVelocityTrackers();
+                target = new PointerVelocityTracker();
                 break;
 
             default:
@@ -70,7 +70,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
     public Object flingSuspend(ScrollHandle getFrameTime, Float f, Float f2, SingleArgFunction resumeFn, SuspendStep invokeSuspend) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
-        DecayAnimationState animationState = AnimationStates.create(0.0f, floatValue2, 28);
+        AnimationState animationState = AnimationStates.create(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
         // The value passed combines the magnitude of f with the sign of f2; when f2 is zero its
         // signum is zero, so that value is zero too.
@@ -255,7 +255,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
      * from that axis's limit, and the two results are packed again.
      */
     public long getMaxVelocity(long j) {
-        AxisVelocityTrackers trackers = (AxisVelocityTrackers) target;
+        PointerVelocityTracker trackers = (PointerVelocityTracker) target;
         boolean b = VelocityParts.x(j) > 0.0f;
         if (!b || !(VelocityParts.y(j) > 0.0f)) {
             Checks.fail("maximumVelocity should be a positive value. You specified=" + VelocityParts.describe(j));

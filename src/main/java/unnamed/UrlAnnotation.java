@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlAnnotation extends oc1 {
+public final class UrlAnnotation extends oc1 implements UrlLink {
     public final String url;
     public final pv2 linkStyles;
 

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Parameter binders of the bookmark queries; case 1 binds one text. */
+public final class BindLambda implements UnaryFunction {
+    public final Object first;
+    public final byte type;
+    public final Object second;
+
+    public BindLambda(Object first, byte type) {
+        this.first = first;
+        this.type = type;
+        this.second = null;
+    }
+
+    public BindLambda(Object first, Object second, byte type) {
+        this.first = first;
+        this.second = second;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SqlStatement statement = (SqlStatement) value;
+        switch (type) {
+            case 1:
+                statement.bindString(0, (String) first);
+                return UnitValue.INSTANCE;
+            case 10:
+                statement.bindString(0, (String) first);
+                statement.bindString(1, (String) second);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("binder " + type);
+        }
+    }
+}

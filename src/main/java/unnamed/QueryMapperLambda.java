@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Parameter binders that read a query's own arguments; case 20 binds TagByNameQuery's name. */
+public final class QueryMapperLambda implements UnaryFunction {
+    public final BaseQuery query;
+    public final byte type;
+
+    public QueryMapperLambda(BaseQuery query, byte type) {
+        this.query = query;
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SqlStatement statement = (SqlStatement) value;
+        switch (type) {
+            case 20:
+                statement.bindString(0, ((TagByNameQuery) query).name);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("binder " + type);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Sends one value of a view model: 4 an effect to the screen's collectors, 5 an event to the event loop. */
+public final class SendTask extends ko2 implements kn0 {
+    public final BaseViewModel viewModel;
+    public final Object value;
+    public final byte kind;
+    public int label;
+
+    public SendTask(BaseViewModel viewModel, Object value, s00 completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public s00 t(s00 completion, Object scope) {
+        return new SendTask(viewModel, value, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((SendTask) t((s00) completion, scope)).v(r13.a);
+    }
+
+    @Override
+    public Object v(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return r13.a;
+        }
+        label = 1;
+        Object sent;
+        switch (kind) {
+            case 4:
+                sent = viewModel.sharedFlow.emit(value, this);
+                break;
+            case 5:
+                sent = viewModel.channel.send(value, this);
+                break;
+            default:
+                throw new IllegalStateException("SendTask has no body " + kind);
+        }
+        return sent == CoroutineState.COROUTINE_SUSPENDED ? sent : r13.a;
+    }
+}

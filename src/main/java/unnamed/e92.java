@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bookmark form's events. */
+public abstract class e92 implements tb2 {
+}
