@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Horizontal (a bias), equal by bias.
+// Stand-in for Compose UI's Alignment.Horizontal
 package unnamed;
 
 public final class AlignmentValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment constants: the default horizontal one is Start.
+// Stand-in for Compose UI's Alignment constants
 package unnamed;
 
 public final class Alignments {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's anchor search: the position in the sorted anchor list of the first anchor
-// at or after a group index.
+// Stand-in for Compose's anchor search
 package unnamed;
 
 import java.util.ArrayList;

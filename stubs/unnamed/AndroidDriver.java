@@ -1,5 +1,4 @@
-// Stand-in for the SQL driver on Android: opens the configured database (the callback creates the
-// schema on first open), with foreign keys enforced, unless a database is handed in.
+// Stand-in for the SQL driver on Android
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector as the vectorized specs read it.
+// Stand-in for Compose animation's AnimationVector as the vectorized specs read it
 package unnamed;
 
 public interface AnimVector {

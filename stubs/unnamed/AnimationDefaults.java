@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's shared default spring animations (damping 1, stiffness 1500).
+// Stand-in for Compose animation's shared default spring animations
 package unnamed;
 
 public final class AnimationDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's float AnimationState(initialValue, initialVelocity) and the Float vector converter; mask bit 2 takes velocity 0.
+// Stand-in for Compose animation's float AnimationState(initialValue, initialVelocity) and the Float vector converter
 package unnamed;
 
 public final class AnimationStates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's saved annotation kinds, in the order ValueCodec 3 switches on.
+// Stand-in for Compose text's saved annotation kinds, in the order ValueCodec 3 switches on
 package unnamed;
 
 public enum AnnotationKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's AnnotatedString.Range: an item over [start, end) with a tag.
+// Stand-in for Compose text's AnnotatedString.Range
 package unnamed;
 
 public final class AnnotationRange {

@@ -1,4 +1,4 @@
-// Stand-in for the platform delegate chosen on API 28 and later; the byte picks its variant.
+// Stand-in for the platform delegate chosen on API 28 and later
 package unnamed;
 
 public final class Api28Delegate {

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's API 29 helper: builds android.graphics.BlendModeColorFilter.
+// Stand-in for Compose UI's API 29 helper
 package unnamed;
 
 import android.graphics.BlendMode;
 import android.graphics.ColorFilter;
 
 public final class ApiHelper29 {
-    /** Nothing to load ahead of the API 29 classes here. */
     public static void prepareBlendModeFilter() {
     }
 

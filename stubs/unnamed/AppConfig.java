@@ -1,4 +1,4 @@
-// Stand-in for the shared configuration object SharedHelpers keeps in a static field (nothing reads it).
+// Stand-in for the shared configuration object SharedHelpers keeps in a static field
 package unnamed;
 
 public final class AppConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the logger library's global logger: every severity from Verbose up, tag "app".
+// Stand-in for the logger library's global logger
 package unnamed;
 
 public final class AppLog {

@@ -1,4 +1,4 @@
-// Stand-in for a node the Compose applier works on.
+// Stand-in for a node the Compose applier works on
 package unnamed;
 
 public interface ApplyNode {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's copyInto on long arrays under another name (ef.R, ArrayUtils.copyRange on objects).
+// Stand-in for Kotlin's copyInto on long arrays under another name
 package unnamed;
 
 public final class ArrayCopies {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's binarySearch on the first size keys: the index, or -(insertion point) - 1.
+// Stand-in for androidx.collection's binarySearch on the first size keys
 package unnamed;
 
 import java.util.Arrays;

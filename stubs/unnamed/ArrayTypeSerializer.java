@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's reference-array serializer: the element class and serializer.
+// Stand-in for kotlinx.serialization's reference-array serializer
 package unnamed;
 
 public final class ArrayTypeSerializer implements TypeSerializer {

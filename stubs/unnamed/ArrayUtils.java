@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array helpers: fill, and copyInto with and without its defaults.
+// Stand-in for Kotlin's array helpers
 package unnamed;
 
 import java.util.Arrays;
@@ -8,7 +8,6 @@ public final class ArrayUtils {
         Arrays.fill(array, value);
     }
 
-    /** copyInto with the start left at its default 0: src[0, endIndex) goes to dest at destOffset. */
     public static void copyIntoDefaults(Object[] src, Object[] dest, int destOffset, int endIndex, int mask) {
         System.arraycopy(src, 0, dest, destOffset, endIndex);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's one-axis velocity tracker: a ring of the last 20 (time, value) samples,
-// and the velocity they give.
+// Stand-in for Compose's one-axis velocity tracker
 package unnamed;
 
 public final class AxisVelocityTracker {
@@ -11,10 +10,6 @@ public final class AxisVelocityTracker {
         samples[index] = new Sample(timeMillis, value);
     }
 
-    /**
-     * Velocity (units per second) of the newest samples within 100 ms, none more than 40 ms apart,
-     * from the slope of SharedHelpers' least-squares fit; 0 with fewer than two; clamped to the maximum.
-     */
     public float calculateVelocity(float maximumVelocity) {
         Sample newest = (Sample) samples[index];
         float[] times = new float[samples.length];

@@ -1,5 +1,4 @@
-// Stand-in for the SQL query runtime's query: a row mapper, its run with a result mapper, and
-// listeners on the tables it reads.
+// Stand-in for the SQL query runtime's query
 package unnamed;
 
 public abstract class BaseQuery {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's two-argument function type (kotlin.jvm.functions.Function2).
+// Stand-in for Kotlin's two-argument function type
 package unnamed;
 
 public interface BinaryFunction {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's BlendMode conversions: the platform BlendMode (API 29) and the nearest
-// PorterDuff mode before it (SrcOver where none is near).
+// Stand-in for Compose UI's BlendMode conversions
 package unnamed;
 
 import android.graphics.BlendMode;

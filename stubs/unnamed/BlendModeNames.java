@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BlendMode names, by value.
+// Stand-in for Compose UI's BlendMode names, by value
 package unnamed;
 
 public final class BlendModeNames {

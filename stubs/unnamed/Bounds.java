@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: left, top, right, bottom.
+// Stand-in for Compose's Rect
 package unnamed;
 
 public final class Bounds {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's placeInBox: a child goes where its own alignment, else the box's,
-// puts it.
+// Stand-in for Compose foundation's placeInBox
 package unnamed;
 
 public final class BoxPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy: its content alignment.
+// Stand-in for Compose foundation's Box measure policy
 package unnamed;
 
 public final class BoxPolicy {

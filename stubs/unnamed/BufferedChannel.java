@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's BufferedChannel under another name: a kotlinx channel; send suspends until received.
+// Stand-in for kotlinx's BufferedChannel under another name
 package unnamed;
 
 import kotlin.Unit;

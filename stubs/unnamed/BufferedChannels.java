@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Channel() factory under another name: with every default (mask 7) a rendezvous channel.
+// Stand-in for kotlinx's Channel() factory under another name
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

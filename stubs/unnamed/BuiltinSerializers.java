@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's BUILTIN_SERIALIZERS: the serializers of the standard types.
+// Stand-in for kotlinx.serialization's BUILTIN_SERIALIZERS
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's readString(byteCount, charset): consumes byteCount buffered bytes.
+// Stand-in for kotlinx-io's readString(byteCount, charset)
 package unnamed;
 
 import java.nio.charset.Charset;

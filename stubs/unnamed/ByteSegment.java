@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's ByteString over part of an array: data from offset, size bytes.
+// Stand-in for kotlinx-io's ByteString over part of an array
 package unnamed;
 
 public final class ByteSegment {

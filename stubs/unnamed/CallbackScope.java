@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope, the receiver of an effect's body.
+// Stand-in for Compose's DisposableEffectScope
 package unnamed;
 
 public final class CallbackScope {

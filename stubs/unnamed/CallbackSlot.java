@@ -1,4 +1,4 @@
-// Stand-in for the callback a registry holds (passed on).
+// Stand-in for the callback a registry holds
 package unnamed;
 
 public interface CallbackSlot {

@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's updateChangedFlags: the stand-in composer keeps no static bits to
-// turn into "same", so the flags stay as they are.
+// Stand-in for Compose runtime's updateChangedFlags
 package unnamed;
 
 public final class ChangedFlags {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ChannelIterator under another name: a view of a kotlinx iterator.
+// Stand-in for kotlinx's ChannelIterator under another name
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,6 @@ public final class ChannelCursor {
         this.iterator = iterator;
     }
 
-    /** Suspends until an element arrives (TRUE) or the channel is closed (FALSE). */
     public Object hasNext(Continuation<Object> continuation) {
         return iterator.hasNext(continuation);
     }

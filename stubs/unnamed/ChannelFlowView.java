@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's read-only SharedFlow view (asSharedFlow) under another name.
+// Stand-in for kotlinx's read-only SharedFlow view
 package unnamed;
 
 import kotlin.Unit;

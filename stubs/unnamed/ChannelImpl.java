@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's BufferedChannel: a kotlinx channel that counts what it was sent and keeps its close cause.
+// Stand-in for kotlinx's BufferedChannel
 package unnamed;
 
 import java.util.concurrent.CancellationException;

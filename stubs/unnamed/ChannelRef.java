@@ -1,4 +1,4 @@
-// Stand-in for the channel a watch manager manages subscriptions for.
+// Stand-in for the channel a watch manager manages subscriptions for
 package unnamed;
 
 public interface ChannelRef {

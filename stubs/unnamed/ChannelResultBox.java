@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's boxed ChannelResult: a received value, or a ClosedResult.
+// Stand-in for kotlinx's boxed ChannelResult
 package unnamed;
 
 public final class ChannelResultBox {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ReceiveChannel under another name.
+// Stand-in for kotlinx's ReceiveChannel under another name
 package unnamed;
 
 public interface ChannelSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's receiveAsFlow view of a channel under another name: each element goes to one collector.
+// Stand-in for kotlinx's receiveAsFlow view of a channel under another name
 package unnamed;
 
 import kotlin.Unit;

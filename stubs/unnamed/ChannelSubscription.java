@@ -1,4 +1,4 @@
-// Stand-in for one subscriber of one channel in a many-channel watch manager.
+// Stand-in for one subscriber of one channel in a many-channel watch manager
 package unnamed;
 
 public final class ChannelSubscription {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's channel symbols: the marker a receive yields from a closed channel.
+// Stand-in for kotlinx's channel symbols
 package unnamed;
 
 public final class ChannelSymbols {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx channel extension: drain takes every element left in a channel and counts them.
+// Stand-in for a kotlinx channel extension
 package unnamed;
 
 import kotlin.ResultKt;
@@ -6,11 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobKt;
 
 public final class ChannelTasks {
-    /**
-     * Receives and drops the elements of source (through cursor, or a new one when null) until it
-     * is closed, while scope (if any) stays active; returns count plus the number taken. With
-     * cancelAfter TRUE the source is cancelled at the end, also when draining fails.
-     */
     public static Object drain(ChannelSource source, TaskScope scope, ChannelCursor cursor, Boolean cancelAfter, long count,
             Continuation<Object> continuation) {
         ContinuationState frame;

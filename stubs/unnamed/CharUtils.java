@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's checkRadix: a radix must lie in 2..36.
+// Stand-in for Kotlin's checkRadix
 package unnamed;
 
 public final class CharUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's and Compose's precondition helpers: fail throws IllegalStateException.
+// Stand-in for Kotlin's and Compose's precondition helpers
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's polymorphism check: interfaces and abstract classes.
+// Stand-in for kotlinx.serialization's polymorphism check
 package unnamed;
 
 import java.lang.reflect.Modifier;

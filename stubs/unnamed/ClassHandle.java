@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass: a handle on a Java class, equal for the same class.
+// Stand-in for Kotlin's KClass
 package unnamed;
 
 public class ClassHandle implements Classifier {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass under another name: a ClassHandle that tells its display name.
+// Stand-in for Kotlin's KClass under another name
 package unnamed;
 
 public class ClassRef extends ClassHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the class handle of a Java class.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass
 package unnamed;
 
 public final class ClassRefs {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's platform lookups: interfaces, and the serializer a class
-// carries itself (a public static serializer(...) method taking one serializer per type argument).
+// Stand-in for kotlinx.serialization's platform lookups
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClassifier.
+// Stand-in for Kotlin's KClassifier
 package unnamed;
 
 public interface Classifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable node: its indication factory and node, its delegates, its locals and its click action.
+// Stand-in for Compose foundation's clickable node
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LinkAnnotation.Clickable (its tag): one String value.
+// Stand-in for Compose text's LinkAnnotation.Clickable
 package unnamed;
 
 public final class ClickableLink extends oc1 {

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's configuration: the engine block, the default base url and headers.
+// Stand-in for the HTTP client's configuration
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's Android engine: built from its configuration.
+// Stand-in for the HTTP client's Android engine
 package unnamed;
 
 public final class ClientEngine {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ChannelResult.Closed: a closed channel's result with its close cause.
+// Stand-in for kotlinx's ChannelResult.Closed
 package unnamed;
 
 public final class ClosedResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's list and set serializers; kind 0 list, 1 hash set, 2 linked set.
+// Stand-in for kotlinx.serialization's list and set serializers
 package unnamed;
 
 public final class CollectionSerializer implements TypeSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault.
+// Stand-in for Kotlin's collectionSizeOrDefault
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx flow operator's collector: case 0 hands each value on unchanged.
+// Stand-in for a kotlinx flow operator's collector
 package unnamed;
 
 import kotlin.Unit;

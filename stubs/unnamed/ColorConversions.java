@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Color <-> ARGB conversions: an sRGB colour keeps its ARGB int in the high
-// 32 bits of its packed long.
+// Stand-in for Compose UI's Color <-> ARGB conversions
 package unnamed;
 
 public final class ColorConversions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color value class: its companion (sentinel) and its text.
+// Stand-in for Compose UI's Color value class
 package unnamed;
 
 public final class ColorValue {

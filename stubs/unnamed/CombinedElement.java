@@ -1,4 +1,4 @@
-// Stand-in for Compose's CombinedModifier: a modifier made of two others.
+// Stand-in for Compose's CombinedModifier
 package unnamed;
 
 public interface CombinedElement {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin standard-library helpers: listOf(one element) and starting a suspend block
-// that is not a coroutine frame of its own.
+// Stand-in for Kotlin standard-library helpers
 package unnamed;
 
 import java.util.Collections;
@@ -16,7 +15,6 @@ public final class CommonFunctions {
         return block.invoke(receiver, continuation);
     }
 
-    /** Compose's read of a composition local inside a computed default: the scope's current value. */
     public static Object currentLocal(LocalScope scope, Locals local) {
         return scope.currentValue(local);
     }

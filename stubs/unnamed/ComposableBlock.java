@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl: a key, whether it is tracked, and the block it
-// runs with two or three arguments.
+// Stand-in for Compose runtime's ComposableLambdaImpl
 package unnamed;
 
 public final class ComposableBlock implements BinaryFunction, TernaryFunction {

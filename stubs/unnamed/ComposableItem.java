@@ -1,4 +1,4 @@
-// Stand-in for one composable item of a Compose list: render draws it in a scope.
+// Stand-in for one composable item of a Compose list
 package unnamed;
 
 public interface ComposableItem {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty under another name: the same object as rx.a.
+// Stand-in for the Compose runtime's Composer.Empty under another name
 package unnamed;
 
 public final class ComposerMarkers {

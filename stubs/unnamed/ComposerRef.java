@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer interface under one of its names; go0 implements it.
+// Stand-in for the Compose runtime's Composer interface under one of its names
 package unnamed;
 
 public interface ComposerRef {

@@ -1,4 +1,4 @@
-// Stand-in for a text field's composition (IME composing) range; the copy constructor copies it.
+// Stand-in for a text field's composition
 package unnamed;
 
 public final class CompositionSpan {

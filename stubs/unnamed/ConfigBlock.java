@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's configuration block type (a one-argument function on a config).
+// Stand-in for the HTTP client's configuration block type
 package unnamed;
 
 public interface ConfigBlock extends UnaryFunction {

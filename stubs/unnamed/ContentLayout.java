@@ -1,4 +1,4 @@
-// Stand-in for a Material surface with a header and a body: records one line, then runs both.
+// Stand-in for a Material surface with a header and a body
 package unnamed;
 
 public final class ContentLayout {

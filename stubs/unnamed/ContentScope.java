@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent scope: b is the target state, d the measured size state of each state.
+// Stand-in for Compose animation's AnimatedContent scope
 package unnamed;
 
 public final class ContentScope {

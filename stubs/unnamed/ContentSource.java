@@ -1,4 +1,4 @@
-// Stand-in for the content source a Compose UI node element carries (passed on).
+// Stand-in for the content source a Compose UI node element carries
 package unnamed;
 
 public interface ContentSource {

@@ -1,4 +1,4 @@
-// Stand-in for the spec a Material surface content is laid out with (passed on).
+// Stand-in for the spec a Material surface content is laid out with
 package unnamed;
 
 public interface ContentSpec {

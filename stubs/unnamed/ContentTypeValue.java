@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's ContentType: type, subtype and parameters, printed as type/subtype.
+// Stand-in for the HTTP client's ContentType
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ContextualProvider: builds a serializer from argument serializers.
+// Stand-in for kotlinx.serialization's ContextualProvider
 package unnamed;
 
 import java.util.List;

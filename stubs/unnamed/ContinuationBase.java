@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's internal coroutine base class: a public Continuation with its own resume
-// loop, so that kotlinx-coroutines can start and resume the given suspend frames.
+// Stand-in for Kotlin's internal coroutine base class
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,7 +12,6 @@ public abstract class ContinuationBase implements Continuation<Object> {
         this.completion = completion;
     }
 
-    /** Runs the frame with the value (or boxed failure) it resumes with. */
     public abstract Object invokeSuspend(Object result);
 
     @Override
@@ -46,10 +44,6 @@ public abstract class ContinuationBase implements Continuation<Object> {
         }
     }
 
-    /**
-     * This frame as Kotlin's intercepted() gives it: a resume from another thread is dispatched to the
-     * frame's dispatcher, as a DispatchedContinuation does.
-     */
     public Continuation<Object> intercepted() {
         ContinuationBase frame = this;
         return new Continuation<Object>() {

@@ -1,4 +1,4 @@
-// Stand-in for the Offset vector-converter spec that Offsets builds: dimension count, an optional threshold, the variant byte.
+// Stand-in for the Offset vector-converter spec that Offsets builds
 package unnamed;
 
 public final class ConverterSpec {

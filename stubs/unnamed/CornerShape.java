@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape: one corner size in dp, equal by size.
+// Stand-in for Compose foundation's RoundedCornerShape
 package unnamed;
 
 public final class CornerShape implements SurfaceShape {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's launch under another name: hands the block on to BuildersKt.launch (bit 1 of
-// mask: the default, empty context; the start is always DEFAULT).
+// Stand-in for kotlinx's launch under another name
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

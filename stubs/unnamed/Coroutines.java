@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under another name: withContext hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' builders under another name
 package unnamed;
 
 import kotlin.coroutines.Continuation;

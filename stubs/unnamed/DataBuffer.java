@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Buffer: bytes read so far, size of them.
+// Stand-in for kotlinx-io's Buffer
 package unnamed;
 
 import java.util.Arrays;
@@ -15,7 +15,6 @@ public final class DataBuffer {
         size += count;
     }
 
-    /** Takes the first count bytes out of the buffer. */
     public byte[] take(long count) {
         byte[] out = Arrays.copyOf(data, (int) count);
         System.arraycopy(data, (int) count, data, 0, (int) (size - count));

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-io's Source over an InputStream: request(n) buffers until n bytes are there
-// or the stream ends.
+// Stand-in for kotlinx-io's Source over an InputStream
 package unnamed;
 
 import java.io.IOException;

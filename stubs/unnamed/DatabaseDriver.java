@@ -1,5 +1,4 @@
-// Stand-in for the SQL driver over Android's SQLite: statements with bound parameters, listeners per
-// table, transactions that hold notifications back until they commit.
+// Stand-in for the SQL driver over Android's SQLite
 package unnamed;
 
 import android.database.Cursor;
@@ -20,7 +19,6 @@ public class DatabaseDriver {
         this.db = db;
     }
 
-    /** Runs a statement that returns no rows; the result holds the number of rows it changed. */
     public DriverResult execute(Integer identifier, String sql, UnaryFunction binder) {
         try (SQLiteStatement statement = db.compileStatement(sql)) {
             if (binder != null) {
@@ -30,7 +28,6 @@ public class DatabaseDriver {
         }
     }
 
-    /** Runs a query and hands its cursor to mapper, whose DriverResult is returned. */
     public DriverResult executeQuery(Integer identifier, String sql, UnaryFunction mapper, int parameters, UnaryFunction binder) {
         SQLiteDatabase.CursorFactory factory = (database, cursorDriver, table, query) -> {
             if (binder != null) {
@@ -83,7 +80,6 @@ public class DatabaseDriver {
         }
     }
 
-    /** Tells every listener of these tables, each once; inside a transaction, after it commits. */
     public void notifyListeners(String... tables) {
         if (db.inTransaction()) {
             for (String table : tables) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's animateDecay towards a target offset: runs the decay in 16 ms frames (without suspending), scrolls each frame's change and stops at the target, at the end of the decay or when the scroll stops short.
+// Stand-in for Compose foundation's animateDecay towards a target offset
 package unnamed;
 
 public final class DecayAnimations {

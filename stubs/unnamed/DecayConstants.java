@@ -1,4 +1,4 @@
-// Stand-in for the fling spline's deceleration rate, as Android's OverScroller defines it.
+// Stand-in for the fling spline's deceleration rate
 package unnamed;
 
 public final class DecayConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextDecoration (a mask): one int value.
+// Stand-in for Compose text's TextDecoration
 package unnamed;
 
 public final class DecorationSpec {

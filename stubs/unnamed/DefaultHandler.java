@@ -1,4 +1,4 @@
-// Stand-in for DataStore's corruption handlers; case 3 replaces unreadable data with empty preferences.
+// Stand-in for DataStore's corruption handlers
 package unnamed;
 
 import java.util.Collections;

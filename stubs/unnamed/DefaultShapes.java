@@ -1,4 +1,4 @@
-// Stand-in for Material's default shape tokens.
+// Stand-in for Material's default shape tokens
 package unnamed;
 
 public final class DefaultShapes {

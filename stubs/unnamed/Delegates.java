@@ -1,4 +1,4 @@
-// Stand-in for the delegate that reads a watch manager's tags: resolve gives a snapshot of them.
+// Stand-in for the delegate that reads a watch manager's tags
 package unnamed;
 
 public final class Delegates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatingNode: delegate heads the chain of nodes it delegates to.
+// Stand-in for Compose UI's DelegatingNode
 package unnamed;
 
 public final class DelegatingNode extends TreeNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CachedNames: a descriptor that keeps the set of its elements.
+// Stand-in for kotlinx.serialization's CachedNames
 package unnamed;
 
 import java.util.Set;

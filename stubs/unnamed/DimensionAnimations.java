@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's per-dimension float specs of a vectorized spec.
+// Stand-in for Compose animation's per-dimension float specs of a vectorized spec
 package unnamed;
 
 public interface DimensionAnimations {

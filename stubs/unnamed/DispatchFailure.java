@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DispatchException: a dispatcher failed; cause is what it threw.
+// Stand-in for kotlinx.coroutines' DispatchException
 package unnamed;
 
 public final class DispatchFailure extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher under another name.
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher under another name
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

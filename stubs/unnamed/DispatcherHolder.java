@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under another name: io is IoDispatcher.INSTANCE.
+// Stand-in for kotlinx.coroutines' Dispatchers under another name
 package unnamed;
 
 public final class DispatcherHolder {

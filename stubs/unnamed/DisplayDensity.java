@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density: pixels per dp.
+// Stand-in for Compose's Density
 package unnamed;
 
 public final class DisplayDensity {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult: what an effect runs when it leaves.
+// Stand-in for Compose's DisposableEffectResult
 package unnamed;
 
 public interface Disposer {

@@ -1,4 +1,4 @@
-// Stand-in for the SQL driver's open-helper configuration: context, database file name, callback.
+// Stand-in for the SQL driver's open-helper configuration
 package unnamed;
 
 import android.content.Context;

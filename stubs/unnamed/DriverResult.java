@@ -1,4 +1,4 @@
-// Stand-in for the SQL query runtime's immediate query result (a value already computed).
+// Stand-in for the SQL query runtime's immediate query result
 package unnamed;
 
 public final class DriverResult implements ValueHolder {

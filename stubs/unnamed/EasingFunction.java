@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Easing: maps a time fraction to a progress fraction.
+// Stand-in for Compose animation's Easing
 package unnamed;
 
 public interface EasingFunction {

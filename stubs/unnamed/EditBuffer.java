@@ -1,4 +1,4 @@
-// Stand-in for a text field's edit buffer: its text and the composition range, if any.
+// Stand-in for a text field's edit buffer
 package unnamed;
 
 public final class EditBuffer {

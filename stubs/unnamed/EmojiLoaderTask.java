@@ -1,4 +1,4 @@
-// Stand-in for emoji2's delayed loader runnable: it starts the emoji font load.
+// Stand-in for emoji2's delayed loader runnable
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompatInitializer;

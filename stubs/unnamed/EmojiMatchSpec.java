@@ -1,4 +1,4 @@
-// Stand-in for Compose text's EmojiSupportMatch: one int value.
+// Stand-in for Compose text's EmojiSupportMatch
 package unnamed;
 
 public final class EmojiMatchSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList.
+// Stand-in for Kotlin's EmptyList
 package unnamed;
 
 import java.util.Collections;

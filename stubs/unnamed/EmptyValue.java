@@ -1,4 +1,4 @@
-// Stand-in for an empty (no-content) value object.
+// Stand-in for an empty
 package unnamed;
 
 public final class EmptyValue {

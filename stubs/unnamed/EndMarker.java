@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's EndOfChain marker: no key before or after.
+// Stand-in for kotlinx.collections.immutable's EndOfChain marker
 package unnamed;
 
 public final class EndMarker {

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP client's endpoint configuration, as a holder constructor takes it.
+// Stand-in for an HTTP client's endpoint configuration
 package unnamed;
 
 public interface EndpointConfig {

@@ -1,5 +1,4 @@
-// Stand-in for the HTTP client's default engine lambdas: 0 the empty engine block, 11 the default
-// TLS hook and 12 the default connection hook, which leave the connection as it is.
+// Stand-in for the HTTP client's default engine lambdas
 package unnamed;
 
 public final class EngineAction implements ConfigBlock {

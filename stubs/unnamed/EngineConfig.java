@@ -1,5 +1,4 @@
-// Stand-in for the HTTP client's Android engine configuration: timeouts, the TLS hook (firstHook)
-// and the connection hook (secondHook).
+// Stand-in for the HTTP client's Android engine configuration
 package unnamed;
 
 public final class EngineConfig {

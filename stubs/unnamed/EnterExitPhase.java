@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitState.
+// Stand-in for Compose animation's EnterExitState
 package unnamed;
 
 public enum EnterExitPhase {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under another name: the same as v01.n.
+// Stand-in for Kotlin's Intrinsics.areEqual under another name
 package unnamed;
 
 public final class Equality {

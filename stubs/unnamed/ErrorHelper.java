@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's index-out-of-bounds thrower under another name: the same as Errors.indexOutOfBounds.
+// Stand-in for Kotlin's index-out-of-bounds thrower under another name
 package unnamed;
 
 public final class ErrorHelper {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's precondition helpers: indexOutOfBounds and illegalState (error()) throw; illegalArgument builds the
-// exception for a rejected value and leaves throwing to its caller.
+// Stand-in for Kotlin's precondition helpers
 package unnamed;
 
 public final class Errors {

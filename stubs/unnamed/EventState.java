@@ -1,4 +1,4 @@
-// Stand-in for the state an event registry's handlers share: its items and their keys.
+// Stand-in for the state an event registry's handlers share
 package unnamed;
 
 public final class EventState {

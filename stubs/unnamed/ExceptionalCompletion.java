@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally: a job state holding the failure.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally
 package unnamed;
 
 public final class ExceptionalCompletion {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure: a failed outcome holding its exception.
+// Stand-in for kotlin.Result.Failure
 package unnamed;
 
 public final class Failure {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's when-exhaustiveness failure.
+// Stand-in for Kotlin's when-exhaustiveness failure
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

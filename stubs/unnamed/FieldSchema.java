@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Schema, which sizes and writes a message's fields.
+// Stand-in for protobuf-lite's Schema
 package unnamed;
 
 public interface FieldSchema {

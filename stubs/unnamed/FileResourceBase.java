@@ -1,4 +1,4 @@
-// Stand-in for the IO library's file-backed resource: it holds the file it is given.
+// Stand-in for the IO library's file-backed resource
 package unnamed;
 
 import java.io.File;

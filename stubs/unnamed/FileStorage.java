@@ -1,5 +1,4 @@
-// Stand-in for DataStore's file storage of preferences: one line per key in a properties file
-// (type letter, colon, value), written through a temporary file.
+// Stand-in for DataStore's file storage of preferences
 package unnamed;
 
 import java.io.File;

@@ -1,5 +1,4 @@
-// Stand-in for Compose material's FilterChip: records its label and whether it is selected; pressing it
-// runs onClick.
+// Stand-in for Compose material's FilterChip
 package unnamed;
 
 public final class FilterChip {

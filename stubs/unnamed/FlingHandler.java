@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fling behaviour: a suspend fling over a scroll scope.
+// Stand-in for Compose foundation's fling behaviour
 package unnamed;
 
 public interface FlingHandler {

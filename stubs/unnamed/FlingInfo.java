@@ -1,4 +1,4 @@
-// Stand-in for the fling spline's result for one start velocity: distance in pixels, duration in milliseconds.
+// Stand-in for the fling spline's result for one start velocity
 package unnamed;
 
 public final class FlingInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fling AnimationResult: the offset left to travel and the animation's end state.
+// Stand-in for Compose foundation's fling AnimationResult
 package unnamed;
 
 public final class FlingOutcome {

@@ -1,4 +1,4 @@
-// Stand-in for the fling spline's position table (as Android's OverScroller builds it): distance and velocity coefficients at a time fraction.
+// Stand-in for the fling spline's position table
 package unnamed;
 
 public final class FlingSpline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatAnimationSpec under another name: the same type as FloatSpec.
+// Stand-in for Compose animation's FloatAnimationSpec under another name
 package unnamed;
 
 public interface FloatCurveSpec extends FloatSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatDecayAnimationSpec (getDisplacement is the target value, getFloorValue the velocity threshold); FloatDecaySpec is its alias.
+// Stand-in for Compose animation's FloatDecayAnimationSpec
 package unnamed;
 
 public interface FloatDecayHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatDecayAnimationSpec under another name: the same type as FloatDecayHandle.
+// Stand-in for Compose animation's FloatDecayAnimationSpec under another name
 package unnamed;
 
 public interface FloatDecaySpec extends FloatDecayHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatAnimationSpec (times in nanoseconds); FloatCurveSpec is its alias.
+// Stand-in for Compose animation's FloatAnimationSpec
 package unnamed;
 
 public interface FloatSpec {

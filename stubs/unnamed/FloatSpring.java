@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FloatSpringSpec: a damped spring solved in closed form.
+// Stand-in for Compose animation's FloatSpringSpec
 package unnamed;
 
 public final class FloatSpring implements FloatSpec {
@@ -16,7 +16,6 @@ public final class FloatSpring implements FloatSpec {
         this(dampingRatio, stiffness, 0.01f);
     }
 
-    /** Displacement from the target and velocity after t seconds. */
     public double[] at(double t, double x0, double v0) {
         double w = Math.sqrt(stiffness), z = dampingRatio;
         if (z > 1) {
@@ -43,7 +42,6 @@ public final class FloatSpring implements FloatSpec {
         return (float) at(playTimeNanos / 1e9, initialValue - targetValue, initialVelocity)[1];
     }
 
-    /** The first whole millisecond at which position and velocity are both within the threshold (at most 60 s). */
     @Override
     public long getTotalDurationMicros(float initialValue, float targetValue, float initialVelocity) {
         int ms = 0;

@@ -1,4 +1,4 @@
-// Stand-in for a three-float value class (a saved vector of three).
+// Stand-in for a three-float value class
 package unnamed;
 
 public final class FloatTriple {

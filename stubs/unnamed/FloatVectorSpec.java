@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedFloatAnimationSpec: one float spec per dimension.
+// Stand-in for Compose animation's VectorizedFloatAnimationSpec
 package unnamed;
 
 public final class FloatVectorSpec implements VectorAnimationSpec {

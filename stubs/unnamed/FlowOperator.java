@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's StateFlow implementation (also a mutable state): a value, and a collect that emits
-// it and then every change.
+// Stand-in for kotlinx's StateFlow implementation
 package unnamed;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ public class FlowOperator implements Flow<Object>, tl1 {
         wake(waiting);
     }
 
-    /** compareAndSet: sets update only while the value equals expect. */
     public boolean h(Object expect, Object update) {
         StateSlot[] waiting;
         synchronized (this) {
@@ -61,7 +59,6 @@ public class FlowOperator implements Flow<Object>, tl1 {
         }
     }
 
-    /** Never returns normally: emits the value, then each new one, until the collector is cancelled. */
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         FlowContinuation frame;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock: a runs onFrame with the frame time (nanoseconds) and gives its result.
+// Stand-in for Compose's MonotonicFrameClock
 package unnamed;
 
 public interface FrameClock {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under another name (the real class, aliased).
+// Stand-in for Kotlin's FunctionReferenceImpl under another name
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

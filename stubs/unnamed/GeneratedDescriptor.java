@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a class descriptor built
-// element by element.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor
 package unnamed;
 
 import java.util.ArrayList;

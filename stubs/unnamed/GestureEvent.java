@@ -1,4 +1,4 @@
-// Stand-in for an input event type a listener receives (only its type is checked).
+// Stand-in for an input event type a listener receives
 package unnamed;
 
 public interface GestureEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot-table Anchor: the index of the group it marks.
+// Stand-in for Compose's slot-table Anchor
 package unnamed;
 
 public final class GroupAnchor {

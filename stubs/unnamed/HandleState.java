@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's SavedStateHandle implementation: its values, and e, the provider that
-// saves a copy of them.
+// Stand-in for AndroidX's SavedStateHandle implementation
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's HandlerCompat.createAsync: a handler whose messages are asynchronous.
+// Stand-in for AndroidX's HandlerCompat.createAsync
 package unnamed;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose event registry: handlers by event key, over a shared state.
+// Stand-in for a Compose event registry
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HistoricalChange: an earlier position of the pointer with its uptime.
+// Stand-in for Compose's HistoricalChange
 package unnamed;
 
 public final class HistoricalSample {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Owner (the host view): where it sits on screen, to map screen positions to local ones;
-// the tasks it runs after applying changes (pendingTasks).
+// Stand-in for Compose's Owner
 package unnamed;
 
 public final class HostView {

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client: its engine and configuration.
+// Stand-in for the HTTP client
 package unnamed;
 
 public final class HttpClient {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's Hyphens: one int value.
+// Stand-in for Compose text's Hyphens
 package unnamed;
 
 public final class HyphensSpec {

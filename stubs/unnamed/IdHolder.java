@@ -1,4 +1,4 @@
-// Stand-in for a boxed inline value class holding a numeric id; its text is the number's.
+// Stand-in for a boxed inline value class holding a numeric id
 package unnamed;
 
 public final class IdHolder {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's soft-keyboard controller on API 30 and later: the view it drives.
+// Stand-in for AndroidX core's soft-keyboard controller on API 30 and later
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextIndent: first-line and rest-line indents as packed text units.
+// Stand-in for Compose text's TextIndent
 package unnamed;
 
 public final class IndentSpec {

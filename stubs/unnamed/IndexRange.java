@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange: g is first, h last (inclusive).
+// Stand-in for kotlin.ranges.IntRange
 package unnamed;
 
 public final class IndexRange {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda built with a byte (passed on; nothing here runs it).
+// Stand-in for a Compose lambda built with a byte
 package unnamed;
 
 public final class IndexedCallback {

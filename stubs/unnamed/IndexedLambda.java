@@ -1,4 +1,4 @@
-// Stand-in for the serializer lookup's lambdas; case 20 gives the class of the first type argument.
+// Stand-in for the serializer lookup's lambdas
 package unnamed;
 
 import java.util.List;

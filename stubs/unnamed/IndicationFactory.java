@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IndicationNodeFactory: builds the node that draws an indication.
+// Stand-in for Compose foundation's IndicationNodeFactory
 package unnamed;
 
 public interface IndicationFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LocalIndication key.
+// Stand-in for Compose foundation's LocalIndication key
 package unnamed;
 
 public final class IndicationLocals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect: left, top, right, bottom.
+// Stand-in for Compose's IntRect
 package unnamed;
 
 public final class IntBounds {

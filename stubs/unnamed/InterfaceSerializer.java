@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer of an interface.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer of an interface
 package unnamed;
 
 public final class InterfaceSerializer implements TypeSerializer {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's interval list of a lazy list: a is the item count; each item has a
-// key (or null), a content type and a body (scope, index, composer).
+// Stand-in for Compose foundation's interval list of a lazy list
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for a Compose modifier node that can be invalidated: a pending flag and a count of
-// invalidations.
+// Stand-in for a Compose modifier node that can be invalidated
 package unnamed;
 
 public class InvalidatableNode implements NodeRef {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under another name: hands every block on to it.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under another name
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's item vector: the items in a list.
+// Stand-in for Compose's item vector
 package unnamed;
 
 import java.util.ArrayList;

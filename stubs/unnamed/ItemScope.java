@@ -1,4 +1,4 @@
-// Stand-in for the receiver scope a Compose item renders in (passed on).
+// Stand-in for the receiver scope a Compose item renders in
 package unnamed;
 
 public interface ItemScope {

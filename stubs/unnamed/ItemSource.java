@@ -1,4 +1,4 @@
-// Stand-in for a suspending item source: fetchItems gives what its loader loads as a read-only list.
+// Stand-in for a suspending item source
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose list holder's state: its items.
+// Stand-in for a Compose list holder's state
 package unnamed;
 
 public final class ItemsState {

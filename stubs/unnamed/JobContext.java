@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under another name: a view of a real context; k is plus.
+// Stand-in for kotlin.coroutines.CoroutineContext under another name
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,6 @@ public final class JobContext {
         this.context = context;
     }
 
-    /** This context plus an element: a context, a JobContext or a job view (r11). */
     public JobContext k(Object element) {
         CoroutineContext other = element instanceof JobContext ? ((JobContext) element).context
                 : element instanceof r11 ? ((r11) element).job : (CoroutineContext) element;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' job state markers and unboxing of a completed state.
+// Stand-in for kotlinx.coroutines' job state markers and unboxing of a completed state
 package unnamed;
 
 public final class JobStates {

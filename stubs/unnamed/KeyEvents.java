@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent.key: the Android key code in the high 32 bits.
+// Stand-in for Compose's KeyEvent.key
 package unnamed;
 
 import android.view.KeyEvent;

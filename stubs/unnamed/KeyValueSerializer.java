@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's map serializers; kind 0 hash map, 1 linked map.
+// Stand-in for kotlinx.serialization's map serializers
 package unnamed;
 
 public final class KeyValueSerializer implements TypeSerializer {

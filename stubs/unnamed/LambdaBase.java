@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda): the arity; t51 is its alias.
+// Stand-in for Kotlin's lambda base class
 package unnamed;
 
 public abstract class LambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI layout-callback node: its callback, and whether its layout was invalidated.
+// Stand-in for a Compose UI layout-callback node
 package unnamed;
 
 public final class LayoutCallbackNode extends UiNode {

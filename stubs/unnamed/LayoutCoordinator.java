@@ -1,6 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates: a box at (x, y) in its parent, of width by height.
-// localBoundingBoxOf gives a descendant's box in this one's space, clipped to each box on the way
-// up when asked.
+// Stand-in for Compose's LayoutCoordinates
 package unnamed;
 
 public final class LayoutCoordinator {

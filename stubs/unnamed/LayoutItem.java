@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable under another name.
+// Stand-in for Compose UI's Placeable under another name
 package unnamed;
 
 public final class LayoutItem extends MeasuredItem {

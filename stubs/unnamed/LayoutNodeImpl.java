@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout node: an applier node that may be deactivated.
+// Stand-in for Compose's layout node
 package unnamed;
 
 public class LayoutNodeImpl implements ApplyNode {

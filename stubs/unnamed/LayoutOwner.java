@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI measure scope a bar layout is built in (passed on, not read).
+// Stand-in for the Compose UI measure scope a bar layout is built in
 package unnamed;
 
 public interface LayoutOwner {

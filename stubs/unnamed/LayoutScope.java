@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope (and a layout's content scope) under another name.
+// Stand-in for Compose UI's MeasureScope
 package unnamed;
 
 public interface LayoutScope extends o01 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy(mode, initializer).
+// Stand-in for Kotlin's lazy(mode, initializer)
 package unnamed;
 
 import kotlin.LazyKt;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode (same constants, mapped by name).
+// Stand-in for Kotlin's LazyThreadSafetyMode
 package unnamed;
 
 public enum LazyMode {

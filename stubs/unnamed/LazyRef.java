@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lazy under another name; Kotlin's own lazy does the work.
+// Stand-in for Kotlin's Lazy under another name
 package unnamed;
 
 import kotlin.Lazy;

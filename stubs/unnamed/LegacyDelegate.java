@@ -1,4 +1,4 @@
-// Stand-in for the platform delegate chosen before API 28; the byte picks its variant.
+// Stand-in for the platform delegate chosen before API 28
 package unnamed;
 
 public final class LegacyDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's DefaultLifecycleObserver, of which only the resume callback is used.
+// Stand-in for AndroidX's DefaultLifecycleObserver, of which only the resume callback is used
 package unnamed;
 
 public interface LifecycleListener {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner: lifecycle() is getLifecycle, also under qb1's name g.
+// Stand-in for AndroidX's LifecycleOwner
 package unnamed;
 
 public interface LifecycleOwnerRef extends qb1 {

@@ -1,6 +1,4 @@
-// Stand-in for AndroidX's LifecycleRegistry: the owner's state and its observers. An ob1 hears every
-// event; a LifecycleListener hears ON_RESUME. A new observer first hears the events up to the
-// current state.
+// Stand-in for AndroidX's LifecycleRegistry
 package unnamed;
 
 import java.util.ArrayList;
@@ -99,10 +97,6 @@ public final class LifecycleRef extends tb1 {
         removeObserver(observer);
     }
 
-    /**
-     * repeatOnLifecycle: runs block (in a child scope) each time the state reaches min and cancels it when
-     * the state falls below; returns once the lifecycle is destroyed.
-     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object repeatOnLifecycle(LifecycleState min, BinaryFunction block, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.MutableStateFlow current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LineBreak: one int value.
+// Stand-in for Compose text's LineBreak
 package unnamed;
 
 public final class LineBreakSpec {

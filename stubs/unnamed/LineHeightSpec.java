@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LineHeightStyle: alignment, trim and mode.
+// Stand-in for Compose text's LineHeightStyle
 package unnamed;
 
 public final class LineHeightSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextMotion.Linearity: one int value.
+// Stand-in for Compose text's TextMotion.Linearity
 package unnamed;
 
 public final class LinearitySpec {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's persistent ordered map: first and last key, and a
-// hash map from each key to its Links.
+// Stand-in for kotlinx.collections.immutable's persistent ordered map
 package unnamed;
 
 public final class LinkedMapState {

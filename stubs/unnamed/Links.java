@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's ordered-map link: the keys before and after one key.
+// Stand-in for kotlinx.collections.immutable's ordered-map link
 package unnamed;
 
 public final class Links {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions under another name: hands on to kotlin.collections.
+// Stand-in for Kotlin's collection functions under another name
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's listSaver: restore turns a saved list back into the object.
+// Stand-in for Compose's listSaver
 package unnamed;
 
 public final class ListSaver {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Iterable.toList.
+// Stand-in for Kotlin's Iterable.toList
 package unnamed;
 
 import java.util.ArrayList;

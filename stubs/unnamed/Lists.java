@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element).
+// Stand-in for Kotlin's listOf(element)
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for a suspending lazy value: load runs the block once and keeps what it gave.
+// Stand-in for a suspending lazy value
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,7 +13,6 @@ public final class Loader {
         this.block = block;
     }
 
-    /** The kept value, or the block's (run with receiver) when none is kept yet. */
     public Object load(Object receiver, Continuation<Object> continuation) {
         LoaderContinuation frame;
         if (continuation instanceof LoaderContinuation && (((LoaderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

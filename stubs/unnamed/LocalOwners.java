@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle-compose's LocalLifecycleOwner: the composition-local key.
+// Stand-in for AndroidX lifecycle-compose's LocalLifecycleOwner
 package unnamed;
 
 public final class LocalOwners {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's currentValueOf(local) on a node: the value the node's composition provides for the key.
+// Stand-in for Compose's currentValueOf(local) on a node
 package unnamed;
 
 public final class LocalReader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalAccessorScope: reads the current value of a local.
+// Stand-in for Compose's CompositionLocalAccessorScope
 package unnamed;
 
 public interface LocalScope {

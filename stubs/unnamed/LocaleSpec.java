@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LocaleList: its language tags.
+// Stand-in for Compose text's LocaleList
 package unnamed;
 
 public final class LocaleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composition locals: a key by name; CONTEXT is LocalContext.
+// Stand-in for Compose's composition locals
 package unnamed;
 
 public final class Locals {

@@ -1,4 +1,4 @@
-// Stand-in for the logger library's severity under another name: an alias type of Severity.
+// Stand-in for the logger library's severity under another name
 package unnamed;
 
 public interface LogSeverity extends LogLevel {

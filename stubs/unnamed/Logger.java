@@ -1,4 +1,4 @@
-// Stand-in for the logger library's logger under another name; a base of TaggedLogger.
+// Stand-in for the logger library's logger under another name
 package unnamed;
 
 public abstract class Logger extends AppLogger {

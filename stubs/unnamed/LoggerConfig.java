@@ -1,4 +1,4 @@
-// Stand-in for the logger library's configuration: the minimum severity, read as minSeverity and a.
+// Stand-in for the logger library's configuration
 package unnamed;
 
 public final class LoggerConfig {

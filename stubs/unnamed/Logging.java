@@ -1,4 +1,4 @@
-// Stand-in for the logger library's global logger under another name: the same as AppLog.logger.
+// Stand-in for the logger library's global logger under another name
 package unnamed;
 
 public final class Logging {

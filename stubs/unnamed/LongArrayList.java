@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableLongList: content grows on ensureCapacity, size counts the used part.
+// Stand-in for androidx.collection's MutableLongList
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LongSparseArray: sorted keys, values beside them, removed ones marked DELETED.
+// Stand-in for androidx.collection's LongSparseArray
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ULong equality on packed values.
+// Stand-in for Kotlin's ULong equality on packed values
 package unnamed;
 
 public final class LongValues {

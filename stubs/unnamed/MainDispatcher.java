@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's Dispatchers.Main: runs blocks on the main looper through
-// a Handler (delays with postDelayed); IMMEDIATE runs in place when already on the main looper.
+// Stand-in for kotlinx-coroutines-android's Dispatchers.Main
 package unnamed;
 
 import android.os.Handler;

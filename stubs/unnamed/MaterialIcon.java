@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Icon: records the icon's name.
+// Stand-in for Compose material's Icon
 package unnamed;
 
 public final class MaterialIcon {

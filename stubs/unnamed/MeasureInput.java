@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable as Box sees it: its own alignment, if any (parent data).
+// Stand-in for Compose UI's Measurable as Box sees it
 package unnamed;
 
 public final class MeasureInput {

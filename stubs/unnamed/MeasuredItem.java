@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable: its measured size, and where it was placed.
+// Stand-in for Compose UI's Placeable
 package unnamed;
 
 public class MeasuredItem {

@@ -1,5 +1,4 @@
-// Stand-in for DataStore's migration initializer; case 13 runs each migration (a function from the
-// stored data to the migrated data) in order.
+// Stand-in for DataStore's migration initializer
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor).
+// Stand-in for kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor)
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LineHeightStyle.Mode: one int value.
+// Stand-in for Compose text's LineHeightStyle.Mode
 package unnamed;
 
 public final class ModeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node: attached or not, with its coordinator and layout node.
+// Stand-in for Compose's Modifier.Node
 package unnamed;
 
 public class ModifierNode implements ModifierNodeHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode: something that leads to its Modifier.Node.
+// Stand-in for Compose's DelegatableNode
 package unnamed;
 
 public interface ModifierNodeHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifier elements (padding, size, scroll, ...): one described step on a chain.
+// Stand-in for Compose UI's modifier elements
 package unnamed;
 
 public final class ModifierStep implements yi1 {

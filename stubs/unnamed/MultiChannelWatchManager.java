@@ -1,4 +1,4 @@
-// Stand-in for a watch manager of many channels: a list of (subscriber, channel) pairs.
+// Stand-in for a watch manager of many channels
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for an atomic reference cell (atomicfu's AtomicRef): read and compare-and-set.
+// Stand-in for an atomic reference cell
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

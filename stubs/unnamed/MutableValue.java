@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState under another name: the same as tl1 (qu1 is one).
+// Stand-in for Compose runtime's MutableState under another name
 package unnamed;
 
 public interface MutableValue extends tl1 {

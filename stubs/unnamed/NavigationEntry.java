@@ -1,4 +1,4 @@
-// Stand-in for Navigation 3's NavEntry: its key and its content (key, composer, changed).
+// Stand-in for Navigation 3's NavEntry
 package unnamed;
 
 public final class NavigationEntry {

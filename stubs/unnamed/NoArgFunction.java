@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's function type without arguments (kotlin.jvm.functions.Function0).
+// Stand-in for Kotlin's function type without arguments
 package unnamed;
 
 public interface NoArgFunction {

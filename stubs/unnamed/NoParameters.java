@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's empty list of header-value parameters.
+// Stand-in for the HTTP client's empty list of header-value parameters
 package unnamed;
 
 import java.util.AbstractList;

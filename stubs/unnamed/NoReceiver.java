@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CallableReference.NO_RECEIVER.
+// Stand-in for Kotlin's CallableReference.NO_RECEIVER
 package unnamed;
 
 public final class NoReceiver {

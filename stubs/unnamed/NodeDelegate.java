@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode: onComplete is told when the node's setup changes.
+// Stand-in for Compose's DelegatableNode
 package unnamed;
 
 public interface NodeDelegate {

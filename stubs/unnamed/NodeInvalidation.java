@@ -1,4 +1,4 @@
-// Stand-in for Compose's node invalidation: marks the node to be measured and drawn again.
+// Stand-in for Compose's node invalidation
 package unnamed;
 
 public final class NodeInvalidation {

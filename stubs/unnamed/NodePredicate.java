@@ -1,4 +1,4 @@
-// Stand-in for the block of Compose UI's traverseDescendants: true skips the node's children.
+// Stand-in for the block of Compose UI's traverseDescendants
 package unnamed;
 
 public interface NodePredicate {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's reference to a modifier node.
+// Stand-in for Compose's reference to a modifier node
 package unnamed;
 
 public interface NodeRef {

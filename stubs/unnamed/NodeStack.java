@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector of nodes: a growable array with its size.
+// Stand-in for Compose's MutableVector of nodes
 package unnamed;
 
 import java.util.Arrays;

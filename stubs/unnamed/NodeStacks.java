@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node-vector helpers: push a layout's children (first child on top), pop.
+// Stand-in for Compose UI's node-vector helpers
 package unnamed;
 
 public final class NodeStacks {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's node helpers: a node's coordinator and layout node (attached nodes only),
-// and the root of a coordinator chain.
+// Stand-in for Compose's node helpers
 package unnamed;
 
 public final class NodeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's NullableSerializer: a serializer that also accepts null.
+// Stand-in for kotlinx.serialization's NullableSerializer
 package unnamed;
 
 public final class NullableSerializer implements TypeSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ObjectScatterSet: elements in slots, one metadata byte a slot (below 0x80 full, 0x80 empty, 0xFF the end), read 8 to a long.
+// Stand-in for androidx.collection's ObjectScatterSet
 package unnamed;
 
 import java.util.Objects;

@@ -1,8 +1,7 @@
-// Stand-in for small Kotlin standard-library object helpers under another name.
+// Stand-in for small Kotlin standard-library object helpers under another name
 package unnamed;
 
 public final class ObjectUtils {
-    /** The text a log line shows for a value of owner. */
     public static String describe(Object owner, Object value) {
         return String.valueOf(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State: a value read through getValue.
+// Stand-in for Compose runtime's State
 package unnamed;
 
 public interface ObservableValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed float pair (Offset, Velocity): x in the high 32 bits, y in the low; OffsetValues, Velocities and VelocityParts are its aliases.
+// Stand-in for Compose's packed float pair
 package unnamed;
 
 public class OffsetPacking {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset accessors under another name: the same as OffsetPacking.
+// Stand-in for Compose's Offset accessors under another name
 package unnamed;
 
 public final class OffsetValues extends OffsetPacking {

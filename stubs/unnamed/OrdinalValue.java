@@ -1,4 +1,4 @@
-// Stand-in for Compose text's an ordinal-backed value class: one int value.
+// Stand-in for Compose text's an ordinal-backed value class
 package unnamed;
 
 public final class OrdinalValue {

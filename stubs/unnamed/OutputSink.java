@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedOutputStream, the sink a message writes itself to.
+// Stand-in for protobuf-lite's CodedOutputStream
 package unnamed;
 
 public interface OutputSink {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset value class: x's float bits in the high word, y's in the low one.
+// Stand-in for Compose's Offset value class
 package unnamed;
 
 public final class PackedPoint {

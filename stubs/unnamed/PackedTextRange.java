@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange: start in the high and end in the low 32 bits of one long.
+// Stand-in for Compose's TextRange
 package unnamed;
 
 public final class PackedTextRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit: the kind's ordinal in the high word, the value's float bits in the low one.
+// Stand-in for Compose's TextUnit
 package unnamed;
 
 public final class PackedTextUnit {

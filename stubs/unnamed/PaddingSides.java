@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) in dp.
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) in dp
 package unnamed;
 
 public final class PaddingSides implements st1 {

@@ -1,4 +1,4 @@
-// Stand-in for a pager page entry built with a byte (0 or 1) for its owner.
+// Stand-in for a pager page entry built with a byte
 package unnamed;
 
 public final class PageEntry {

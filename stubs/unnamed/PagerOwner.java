@@ -1,4 +1,4 @@
-// Stand-in for the pager state that page entries belong to (passed on).
+// Stand-in for the pager state that page entries belong to
 package unnamed;
 
 public interface PagerOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's map-entry (kind 0) and pair (kind 1) serializers.
+// Stand-in for kotlinx.serialization's map-entry
 package unnamed;
 
 public final class PairLikeSerializer implements TypeSerializer {

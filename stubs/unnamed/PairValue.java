@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair.
+// Stand-in for kotlin.Pair
 package unnamed;
 
 public final class PairValue {

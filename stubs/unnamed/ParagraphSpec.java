@@ -1,4 +1,4 @@
-// Stand-in for Compose text's ParagraphStyle: its nine parts as ValueCodec restores them.
+// Stand-in for Compose text's ParagraphStyle
 package unnamed;
 
 public final class ParagraphSpec {

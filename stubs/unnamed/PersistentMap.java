@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's persistent hash map: an immutable root node and its
-// entry count; put gives a new map.
+// Stand-in for kotlinx.collections.immutable's persistent hash map
 package unnamed;
 
 public final class PersistentMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under another name.
+// Stand-in for Compose UI's Placeable.PlacementScope under another name
 package unnamed;
 
 public final class PlaceContext extends PlacementArea {

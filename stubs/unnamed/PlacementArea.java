@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope: dp to pixels at its density, and place.
+// Stand-in for Compose UI's Placeable.PlacementScope
 package unnamed;
 
 public class PlacementArea {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's PlatformParagraphStyle: emoji match and font padding.
+// Stand-in for Compose text's PlatformParagraphStyle
 package unnamed;
 
 public final class PlatformParagraphSpec {

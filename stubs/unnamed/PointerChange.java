@@ -1,5 +1,4 @@
-// Stand-in for Compose's PointerInputChange: this and the previous uptime, position and pressed
-// state of one pointer, its batched historical samples, and whether it was consumed.
+// Stand-in for Compose's PointerInputChange
 package unnamed;
 
 import java.util.List;
@@ -27,7 +26,6 @@ public final class PointerChange {
         this.historical = historical;
     }
 
-    /** The form the pointer-event producer builds; pressure, type, scroll, pan, zoom and the event position are not kept. */
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta, long panDelta,
             float zoomFactor, long eventPosition) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's changedToDown / changedToUp: an unconsumed press or release.
+// Stand-in for Compose's changedToDown / changedToUp
 package unnamed;
 
 public final class PointerEvents {

@@ -1,4 +1,4 @@
-// Stand-in for a pointer-input node that keeps its velocity tracker in trackerState.
+// Stand-in for a pointer-input node that keeps its velocity tracker in trackerState
 package unnamed;
 
 public final class PointerNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerEventPass.
+// Stand-in for Compose's PointerEventPass
 package unnamed;
 
 public enum PointerPhase {

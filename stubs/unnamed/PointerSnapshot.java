@@ -1,4 +1,4 @@
-// Stand-in for Compose's remembered pointer state: uptime, position on screen, pressed.
+// Stand-in for Compose's remembered pointer state
 package unnamed;
 
 public final class PointerSnapshot {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's VelocityTracker: one axis tracker for x and one for y, fed with packed
-// offsets (x in the high, y in the low 32 bits).
+// Stand-in for Compose's VelocityTracker
 package unnamed;
 
 public final class PointerVelocityTracker {

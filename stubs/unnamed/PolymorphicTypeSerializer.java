@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer: serializes subclasses of a base class.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer
 package unnamed;
 
 public final class PolymorphicTypeSerializer implements TypeSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences: values by key, as an edit block changes them.
+// Stand-in for DataStore's MutablePreferences
 package unnamed;
 
 import java.util.LinkedHashMap;

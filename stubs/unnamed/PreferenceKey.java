@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Preferences.Key: a named key, equal by name.
+// Stand-in for DataStore's Preferences.Key
 package unnamed;
 
 public final class PreferenceKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's built-in serializers of the standard types (String, Int...).
+// Stand-in for kotlinx.serialization's built-in serializers of the standard types
 package unnamed;
 
 public final class PrimitiveSerializer implements TypeSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's file-producer adapters; case 6 gives the located file, which must be absolute.
+// Stand-in for DataStore's file-producer adapters
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DiagnosticsCallback.
+// Stand-in for androidx.profileinstaller's DiagnosticsCallback
 package unnamed;
 
 public interface ProfileDiagnostics {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty marker of a property reference.
+// Stand-in for Kotlin's KProperty marker of a property reference
 package unnamed;
 
 public interface PropertyMarker {

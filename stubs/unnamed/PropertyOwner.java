@@ -1,4 +1,4 @@
-// Stand-in for the class that owns a synthetic property reference (the reference's owner class).
+// Stand-in for the class that owns a synthetic property reference
 package unnamed;
 
 public final class PropertyOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty: a delegated property's reference (its name).
+// Stand-in for Kotlin's KProperty
 package unnamed;
 
 public final class PropertyRef {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's PropertyReference: a callable reference that resolves itself once through
-// reflection; flag 2 marks a synthetic Java property.
+// Stand-in for Kotlin's PropertyReference
 package unnamed;
 
 public abstract class PropertyReferenceBase implements ReflectedCallable {

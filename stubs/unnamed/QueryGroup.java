@@ -1,5 +1,4 @@
-// Stand-in for the SQL query runtime's base of generated query classes (transacter): the driver and
-// notification of the tables a write touched.
+// Stand-in for the SQL query runtime's base of generated query classes
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -12,7 +11,6 @@ public abstract class QueryGroup {
         this.driver = driver;
     }
 
-    /** tableProvider is called with an emitter and emits the names of the tables written. */
     public void notifyQueries(int identifier, UnaryFunction tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
         tableProvider.invoke((SingleArgFunction) table -> {
@@ -22,7 +20,6 @@ public abstract class QueryGroup {
         driver.notifyListeners(tables.toArray(new String[0]));
     }
 
-    /** Runs body with a transaction scope inside one transaction. */
     public void transaction(UnaryFunction body) {
         driver.transaction(() -> body.invoke(new ly2(this)));
     }

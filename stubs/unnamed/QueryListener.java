@@ -1,4 +1,4 @@
-// Stand-in for the SQL query runtime's query listener: told when a table it watches was written.
+// Stand-in for the SQL query runtime's query listener
 package unnamed;
 
 public interface QueryListener {

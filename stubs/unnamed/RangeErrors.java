@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require(...) failure under another name: throws IllegalArgumentException.
+// Stand-in for Kotlin's require(...) failure under another name
 package unnamed;
 
 public final class RangeErrors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputEventData: one pointer of a platform event.
+// Stand-in for Compose's PointerInputEventData
 package unnamed;
 
 import java.util.List;

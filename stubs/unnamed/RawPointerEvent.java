@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputEvent: the pointers of one platform event.
+// Stand-in for Compose's PointerInputEvent
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty1: a property read from a receiver.
+// Stand-in for Kotlin's KProperty1
 package unnamed;
 
 public interface ReadableProperty extends ReflectedCallable {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KCallable: what a callable reference resolves to through reflection.
+// Stand-in for Kotlin's KCallable
 package unnamed;
 
 public interface ReflectedCallable {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection holder and its factory (no kotlin-reflect is loaded).
+// Stand-in for Kotlin's Reflection holder and its factory
 package unnamed;
 
 public final class ReflectionHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KotlinReflectionNotSupportedError.
+// Stand-in for Kotlin's KotlinReflectionNotSupportedError
 package unnamed;
 
 public final class ReflectionUnavailableError extends Error {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's global holder of the shared ordered registry state.
+// Stand-in for the runtime's global holder of the shared ordered registry state
 package unnamed;
 
 public final class RegistryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a key of the runtime's shared ordered registry: any object compared by identity.
+// Stand-in for a key of the runtime's shared ordered registry
 package unnamed;
 
 public final class RegistryKey {

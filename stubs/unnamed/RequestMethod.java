@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's HttpMethod: a method name, equal by name.
+// Stand-in for the HTTP client's HttpMethod
 package unnamed;
 
 public final class RequestMethod {

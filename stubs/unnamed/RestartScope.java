@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's restart scope: its update block reruns the group's body on the
-// composer that handed it out.
+// Stand-in for the Compose runtime's restart scope
 package unnamed;
 
 public class RestartScope {

@@ -1,5 +1,4 @@
-// Stand-in for the SQL query runtime's result lambdas; case 0 reads at most one row through the
-// query's mapper (null when there is none) and fails on a second row.
+// Stand-in for the SQL query runtime's result lambdas
 package unnamed;
 
 public final class ResultMapperLambda implements Lambda1 {

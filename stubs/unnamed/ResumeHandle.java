@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under another name; of wraps any continuation.
+// Stand-in for kotlin.coroutines.Continuation under another name
 package unnamed;
 
 import kotlin.coroutines.Continuation;

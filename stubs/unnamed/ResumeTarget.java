@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under another name: what a ScopedJob resumes when done.
+// Stand-in for kotlin.coroutines.Continuation under another name
 package unnamed;
 
 public interface ResumeTarget extends s00 {

@@ -1,4 +1,4 @@
-// Stand-in for the SQL driver's cursor over a query's rows; SQL NULL reads as null.
+// Stand-in for the SQL driver's cursor over a query's rows
 package unnamed;
 
 import android.database.Cursor;

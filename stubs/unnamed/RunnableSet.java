@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's set of tasks an owner runs after applying changes.
+// Stand-in for Compose UI's set of tasks an owner runs after applying changes
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class RunnableSet extends LinkedHashSet<Runnable> {
-    /** Runs and removes every task; tasks added meanwhile wait for the next call. */
     public void runAll() {
         ArrayList<Runnable> tasks = new ArrayList<>(this);
         clear();

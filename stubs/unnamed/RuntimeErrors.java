@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime error helper: throws IllegalStateException.
+// Stand-in for Compose's runtime error helper
 package unnamed;
 
 public final class RuntimeErrors {

@@ -1,4 +1,4 @@
-// Stand-in for a saved pair whose second half is read through value() (a state holder).
+// Stand-in for a saved pair whose second half is read through value()
 package unnamed;
 
 public final class SavedEntry {

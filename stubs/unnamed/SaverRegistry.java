@@ -1,5 +1,4 @@
-// Stand-in for Compose text's platform savers: each restores through its ValueCodec case; collectInLifecycle is
-// the Compose runtime's LaunchedEffect(key1, key2, block).
+// Stand-in for Compose text's platform savers
 package unnamed;
 
 public final class SaverRegistry {
@@ -9,10 +8,6 @@ public final class SaverRegistry {
     public static final ListSaver textMotionSaver = new ListSaver(new ValueCodec((byte) 12));
     public static final ListSaver linearitySaver = new ListSaver(new ValueCodec((byte) 13));
 
-    /**
-     * Compose's LaunchedEffect(key1, key2, block): launches block on the main looper when first composed and
-     * again (cancelling the last run) when a key changes.
-     */
     public static void collectInLifecycle(Object key1, Object key2, BinaryFunction block, ComposerRef composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();

@@ -1,5 +1,4 @@
-// Stand-in for the update pass a Compose UI invalidation manager posts to its owner: it clears the
-// scheduled flag, then runs the pending sets.
+// Stand-in for the update pass a Compose UI invalidation manager posts to its owner
 package unnamed;
 
 public final class ScheduledPass implements Runnable {

@@ -1,5 +1,4 @@
-// Stand-in for the SQL driver's open-helper callback: creates the app's schema (DatabaseHolder) in a
-// new database and runs the after-version callbacks on an upgrade.
+// Stand-in for the SQL driver's open-helper callback
 package unnamed;
 
 public final class SchemaCallbacks {

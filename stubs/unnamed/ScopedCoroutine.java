@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine: a job that completes once with its block's
-// result, waits for its running children first, and then resumes the caller's continuation.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine
 package unnamed;
 
 import kotlin.ResultKt;
@@ -49,14 +48,12 @@ public class ScopedCoroutine implements Continuation<Object> {
         return proposed;
     }
 
-    /** A cancelled job completes with its cause, whatever its block gives. */
     public void cancel(Throwable cause) {
         if (cancelCause == null) {
             cancelCause = cause;
         }
     }
 
-    /** Hook run when the block completed in the caller's frame. */
     public void afterUndispatchedCompletion() {
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's ScopeCoroutine: a job in a context that resumes its target when done; a failed
-// child reaches handlesException, and cancelWith cancels the job with a cause.
+// Stand-in for kotlinx's ScopeCoroutine
 package unnamed;
 
 import kotlin.ResultKt;

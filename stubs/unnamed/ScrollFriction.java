@@ -1,4 +1,4 @@
-// Stand-in for the platform's default scroll friction (ViewConfiguration.getScrollFriction()).
+// Stand-in for the platform's default scroll friction
 package unnamed;
 
 public final class ScrollFriction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope: scrollBy returns how much of the delta was used.
+// Stand-in for Compose foundation's ScrollScope
 package unnamed;
 
 public interface ScrollHandle {

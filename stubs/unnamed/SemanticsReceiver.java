@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: the semantics properties set on a node, by name.
+// Stand-in for Compose's SemanticsPropertyReceiver
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics property setters under another name.
+// Stand-in for Compose's semantics property setters under another name
 package unnamed;
 
 public final class SemanticsSetters {

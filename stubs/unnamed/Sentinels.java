@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's DELETED marker of sparse maps.
+// Stand-in for androidx.collection's DELETED marker of sparse maps
 package unnamed;
 
 public final class Sentinels {

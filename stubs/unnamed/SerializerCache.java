@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's serializer caches: a class's serializer (nullable when asked),
-// and for generic classes the serializer built from the arguments, or the Failure of building it.
+// Stand-in for kotlinx.serialization's serializer caches
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's four global serializer caches.
+// Stand-in for kotlinx.serialization's four global serializer caches
 package unnamed;
 
 public final class SerializerCaches {

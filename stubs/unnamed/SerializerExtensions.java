@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer.nullable extension.
+// Stand-in for kotlinx.serialization's KSerializer.nullable extension
 package unnamed;
 
 public final class SerializerExtensions {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's SerializersModule: contextual serializers by class, and
-// providers for generic classes.
+// Stand-in for kotlinx.serialization's SerializersModule
 package unnamed;
 
 import java.util.HashMap;

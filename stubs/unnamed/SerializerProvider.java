@@ -1,5 +1,4 @@
-// Stand-in for the serialization plugin's lazy child-serializer lambdas, picked by a byte; 20 gives
-// the serializer of a list of Int.
+// Stand-in for the serialization plugin's lazy child-serializer lambdas, picked by a byte
 package unnamed;
 
 public final class SerializerProvider implements NoArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's nullable extension under another name (SerializerExtensions').
+// Stand-in for kotlinx.serialization's nullable extension under another name
 package unnamed;
 
 public final class Serializers {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's setOf(element).
+// Stand-in for Kotlin's setOf(element)
 package unnamed;
 
 import java.util.Collections;

@@ -1,5 +1,4 @@
-// Stand-in for the logger library's severity (Verbose to Assert); bh2, LogLevel and LogSeverity are
-// its alias types.
+// Stand-in for the logger library's severity
 package unnamed;
 
 public final class Severity implements LogSeverity {
@@ -18,7 +17,6 @@ public final class Severity implements LogSeverity {
         this.ordinal = ordinal;
     }
 
-    /** The android.util.Log priority: VERBOSE (2) to ASSERT (7). */
     public int priority() {
         return ordinal + 2;
     }

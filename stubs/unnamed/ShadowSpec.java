@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shadow: colour, offset (packed) and blur radius.
+// Stand-in for Compose's Shadow
 package unnamed;
 
 public final class ShadowSpec {

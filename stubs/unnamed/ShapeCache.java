@@ -1,4 +1,4 @@
-// Stand-in for the cache a Material shapes object keeps beside its shapes.
+// Stand-in for the cache a Material shapes object keeps beside its shapes
 package unnamed;
 
 public final class ShapeCache {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableSharedFlow under another name: emit suspends until every collector has the value.
+// Stand-in for kotlinx's MutableSharedFlow under another name
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's MutableSharedFlow() factory under another name: mask bit 1 takes replay 0; no extra
-// buffer, emitters suspend.
+// Stand-in for kotlinx's MutableSharedFlow() factory under another name
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

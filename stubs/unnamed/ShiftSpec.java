@@ -1,4 +1,4 @@
-// Stand-in for Compose text's BaselineShift: one float value.
+// Stand-in for Compose text's BaselineShift
 package unnamed;
 
 public final class ShiftSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's one-argument function type under another name.
+// Stand-in for Kotlin's one-argument function type under another name
 package unnamed;
 
 public interface SingleArgFunction extends UnaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a watch manager of one channel: one subscriber in its field, or a set of them.
+// Stand-in for a watch manager of one channel
 package unnamed;
 
 public final class SingleChannelWatchManager extends WatchManager {

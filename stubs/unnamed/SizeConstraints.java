@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints under another name: maxWidth is zy.h.
+// Stand-in for Compose UI's Constraints under another name
 package unnamed;
 
 public final class SizeConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap as AnimatedContent keeps the target sizes; g is get.
+// Stand-in for androidx.collection's MutableScatterMap as AnimatedContent keeps the target sizes
 package unnamed;
 
 import java.util.HashMap;

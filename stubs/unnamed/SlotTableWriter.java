@@ -1,7 +1,4 @@
-// Stand-in for Compose's slot-table writer. Groups are records of five ints (key, info, parent,
-// size, data anchor) in preorder; slots hold each group's data, from its data anchor up to the next
-// group's. Both gaps stay at the end, so indexes are addresses and anchors are plain slot indexes;
-// inserting or removing shifts the records and fixes parents, sizes, anchors and data anchors.
+// Stand-in for Compose's slot-table writer
 package unnamed;
 
 import java.util.ArrayList;
@@ -51,7 +48,6 @@ public final class SlotTableWriter {
         return index > gapStart ? -((capacity - gapLen) - index + 1) : index;
     }
 
-    /** Appends a group as the last child of parentIndex (-1 for the top level), with its data. */
     public int appendGroup(int key, int parentIndex, int info, Object... data) {
         int index = size();
         insertAt(index, parentIndex, 1);
@@ -126,7 +122,6 @@ public final class SlotTableWriter {
         }
     }
 
-    /** Both gaps always lie at the end, after every index a caller can name: nothing moves. */
     public void moveGroupGapTo(int index) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Snapshot: a current snapshot per thread whose read observers hear every state read (notifyRead).
+// Stand-in for the Compose runtime's Snapshot
 package unnamed;
 
 public final class SnapshotHandle {
@@ -40,7 +40,6 @@ public final class SnapshotHandle {
         }
     }
 
-    /** Observers of every state write (snapshot apply observers); a state's setter calls notifyWrite. */
     public static final java.util.concurrent.CopyOnWriteArrayList<UnaryFunction> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static void notifyWrite(Object state) {

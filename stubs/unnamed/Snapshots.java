@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Snapshot.current.
+// Stand-in for the Compose runtime's Snapshot.current
 package unnamed;
 
 public final class Snapshots {

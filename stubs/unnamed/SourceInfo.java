@@ -1,4 +1,4 @@
-// Stand-in for Compose's group source information, kept per anchor.
+// Stand-in for Compose's group source information, kept per anchor
 package unnamed;
 
 public final class SourceInfo {

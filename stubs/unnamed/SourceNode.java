@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI node that holds a content source.
+// Stand-in for the Compose UI node that holds a content source
 package unnamed;
 
 public final class SourceNode extends ModifierNode {

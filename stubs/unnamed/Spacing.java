@@ -1,4 +1,4 @@
-// Stand-in for a Material layout constant: the least start inset of a bar's middle item, in dp.
+// Stand-in for a Material layout constant
 package unnamed;
 
 public final class Spacing {

@@ -1,4 +1,4 @@
-// Stand-in for the text layout's map of link styles: its size and its values in insertion order.
+// Stand-in for the text layout's map of link styles
 package unnamed;
 
 import java.util.Collection;

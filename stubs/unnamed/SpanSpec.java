@@ -1,4 +1,4 @@
-// Stand-in for Compose text's SpanStyle: the parts ValueCodec restores; defaults is the unset-argument mask.
+// Stand-in for Compose text's SpanStyle
 package unnamed;
 
 public final class SpanSpec {

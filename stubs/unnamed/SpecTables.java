@@ -1,4 +1,4 @@
-// Stand-in for a lookup table that the spring spec's class loads on construction; nothing reads it.
+// Stand-in for a lookup table that the spring spec's class loads on construction
 package unnamed;
 
 public final class SpecTables {

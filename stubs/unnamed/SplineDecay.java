@@ -1,4 +1,4 @@
-// Stand-in for the fling spline decay (as Android's OverScroller computes it): friction and the physical coefficient of the density.
+// Stand-in for the fling spline decay
 package unnamed;
 
 public final class SplineDecay {

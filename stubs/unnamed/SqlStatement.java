@@ -1,4 +1,4 @@
-// Stand-in for the SQL driver's prepared statement: binds parameters by 0-based index, null as NULL.
+// Stand-in for the SQL driver's prepared statement
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose start event; KEY is its registry key.
+// Stand-in for a Compose start event
 package unnamed;
 
 public final class StartEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the handler of a start event: its registry, its continuation and the shared items and keys.
+// Stand-in for the handler of a start event
 package unnamed;
 
 public final class StartHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error() under another name: the same as Checks.fail.
+// Stand-in for Kotlin's error() under another name
 package unnamed;
 
 public final class StateChecks {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SavedStateRegistry: o registers a state provider under a key. dx1 is it.
+// Stand-in for AndroidX's SavedStateRegistry
 package unnamed;
 
 public interface StateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's StateFlowSlot: where one collector of a state flow waits for the next change.
+// Stand-in for kotlinx's StateFlowSlot
 package unnamed;
 
 import kotlin.Unit;
@@ -10,7 +10,6 @@ public final class StateSlot {
     public boolean pending;
     public CancellableContinuation<Object> waiter;
 
-    /** Returns at once when a change came since the last call, else suspends (cancellably) until one comes. */
     public Object await(Continuation<Object> continuation) {
         synchronized (this) {
             if (pending) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition: its transition state and its target state.
+// Stand-in for Compose animation's Transition
 package unnamed;
 
 public final class StateTransition {

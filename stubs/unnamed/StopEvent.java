@@ -1,4 +1,4 @@
-// Stand-in for a Compose stop event; KEY is its registry key.
+// Stand-in for a Compose stop event
 package unnamed;
 
 public final class StopEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the handler of a stop event: its registry, its continuation and the shared items and keys.
+// Stand-in for the handler of a stop event
 package unnamed;
 
 public final class StopHandler {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's preferencesDataStoreFile lambda: the store's file under the app's files.
+// Stand-in for DataStore's preferencesDataStoreFile lambda
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for DataStore's single-process store: loads the file once (the corruption handler
-// replaces unreadable data, the initializers run on what was read), then its data flow gives the
-// current preferences and every update, and update writes the file before publishing.
+// Stand-in for DataStore's single-process store
 package unnamed;
 
 import java.io.IOException;

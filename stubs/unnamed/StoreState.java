@@ -1,4 +1,4 @@
-// Stand-in for DataStore's State: the data a store holds now.
+// Stand-in for DataStore's State
 package unnamed;
 
 public final class StoreState implements StreamState {

@@ -1,4 +1,4 @@
-// Stand-in for the current state a stream holder reports (DataStore's state under another name).
+// Stand-in for the current state a stream holder reports
 package unnamed;
 
 public interface StreamState {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.isBlank and trim.
+// Stand-in for Kotlin's CharSequence.isBlank and trim
 package unnamed;
 
 public final class StringChecks {

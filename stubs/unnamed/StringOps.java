@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text functions under another name: hands on to kotlin.text.
+// Stand-in for Kotlin's text functions under another name
 package unnamed;
 
 import java.util.List;

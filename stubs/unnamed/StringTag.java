@@ -1,4 +1,4 @@
-// Stand-in for Compose text's AnnotatedString's plain string annotation: one String value.
+// Stand-in for Compose text's AnnotatedString's plain string annotation
 package unnamed;
 
 public final class StringTag {

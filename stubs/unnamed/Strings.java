@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string templates: text, a number, text.
+// Stand-in for Kotlin's string templates
 package unnamed;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontStyle: one int value.
+// Stand-in for Compose text's FontStyle
 package unnamed;
 
 public final class StyleSpec {

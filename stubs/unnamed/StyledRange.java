@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Range: an item over [start, end).
+// Stand-in for Compose's AnnotatedString.Range
 package unnamed;
 
 public final class StyledRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape.
+// Stand-in for Compose UI's Shape
 package unnamed;
 
 public interface SurfaceShape {

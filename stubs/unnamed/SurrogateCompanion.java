@@ -1,4 +1,4 @@
-// Stand-in for the companion object the serialization plugin gives a serializable class.
+// Stand-in for the companion object the serialization plugin gives a serializable class
 package unnamed;
 
 public final class SurrogateCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's suspend function type with a receiver: invoke(receiver, continuation).
+// Stand-in for Kotlin's suspend function type with a receiver
 package unnamed;
 
 public interface SuspendBlock extends BinaryFunction {

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under another name; of() gives any continuation this face.
+// Stand-in for kotlin.coroutines.Continuation under another name
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface SuspendCallback extends s00 {
-    /** A continuation from kotlinx (or any other) as a SuspendCallback; ours are returned as they are. */
     static SuspendCallback of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof SuspendCallback) {
             return (SuspendCallback) continuation;

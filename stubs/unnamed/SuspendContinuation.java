@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under another name: subclasses override invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl under another name
 package unnamed;
 
 import kotlin.ResultKt;
@@ -17,7 +17,6 @@ public abstract class SuspendContinuation extends t00 {
         return invokeSuspend(result);
     }
 
-    /** Any continuation as a SuspendContinuation: ours as they are, others behind a frame that passes results on. */
     public static SuspendContinuation of(Continuation<?> continuation) {
         if (continuation instanceof SuspendContinuation) {
             return (SuspendContinuation) continuation;

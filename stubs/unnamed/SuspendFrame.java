@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under another name: subclasses override invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl under another name
 package unnamed;
 
 public abstract class SuspendFrame extends t00 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontSynthesis: one int value.
+// Stand-in for Compose text's FontSynthesis
 package unnamed;
 
 public final class SynthesisSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the tag name normaliser: trims, and lowercases when asked.
+// Stand-in for the tag name normaliser
 package unnamed;
 
 import java.util.Locale;

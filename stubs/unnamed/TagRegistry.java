@@ -1,4 +1,4 @@
-// Stand-in for a registry of tag lists by id, as a watch manager keeps them.
+// Stand-in for a registry of tag lists by id
 package unnamed;
 
 import java.util.Set;

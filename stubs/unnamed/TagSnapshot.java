@@ -1,4 +1,4 @@
-// Stand-in for a read-only copy of a watch manager's tag lists.
+// Stand-in for a read-only copy of a watch manager's tag lists
 package unnamed;
 
 import java.util.Collections;

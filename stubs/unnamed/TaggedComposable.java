@@ -1,5 +1,4 @@
-// Stand-in for the composable lambdas of Navigation 3's scenes, built with a byte: 1 shows a single
-// pane scene's entry.
+// Stand-in for the composable lambdas of Navigation 3's scenes, built with a byte
 package unnamed;
 
 public final class TaggedComposable implements BinaryFunction {

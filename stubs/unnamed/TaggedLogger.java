@@ -1,5 +1,4 @@
-// Stand-in for the logger library's tagged logger, writing to android.util.Log; oe1, AppLogger and
-// Logger are its alias bases.
+// Stand-in for the logger library's tagged logger, writing to android.util.Log
 package unnamed;
 
 import android.util.Log;

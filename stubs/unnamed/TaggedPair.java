@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair as the pointer code builds it with a byte.
+// Stand-in for Kotlin's Pair as the pointer code builds it with a byte
 package unnamed;
 
 public final class TaggedPair {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's posted keyboard step: case 10 shows the soft keyboard for the view.
+// Stand-in for AndroidX core's posted keyboard step
 package unnamed;
 
 import android.view.View;

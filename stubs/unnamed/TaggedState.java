@@ -1,4 +1,4 @@
-// Stand-in for the state object a kind-15 holder starts with; the byte picks its variant.
+// Stand-in for the state object a kind-15 holder starts with
 package unnamed;
 
 public final class TaggedState {

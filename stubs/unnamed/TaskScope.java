@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope under another name (a b20).
+// Stand-in for kotlinx's CoroutineScope under another name
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

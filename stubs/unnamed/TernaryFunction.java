@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's three-argument function type (kotlin.jvm.functions.Function3).
+// Stand-in for Kotlin's three-argument function type
 package unnamed;
 
 public interface TernaryFunction {

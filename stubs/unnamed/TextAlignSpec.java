@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextAlign: one int value.
+// Stand-in for Compose text's TextAlign
 package unnamed;
 
 public final class TextAlignSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration: a bit mask (underline 1, line-through 2).
+// Stand-in for Compose's TextDecoration
 package unnamed;
 
 public final class TextDecorationStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextDirection: one int value.
+// Stand-in for Compose text's TextDirection
 package unnamed;
 
 public final class TextDirectionSpec {

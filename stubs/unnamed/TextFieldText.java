@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldCharSequence: the text a text field state holds (i).
+// Stand-in for Compose foundation's TextFieldCharSequence
 package unnamed;
 
 public final class TextFieldText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text holder (a text with its length read by lambdas).
+// Stand-in for Compose's text holder
 package unnamed;
 
 public final class TextHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextMotion: linearity and subpixel positioning.
+// Stand-in for Compose text's TextMotion
 package unnamed;
 
 public final class TextMotionSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's String.trim under another name: drops leading and trailing whitespace.
+// Stand-in for Kotlin's String.trim under another name
 package unnamed;
 
 public final class TextNormalizer {

@@ -1,4 +1,4 @@
-// Stand-in for a text field's snapshot of its composition range and text length.
+// Stand-in for a text field's snapshot of its composition range and text length
 package unnamed;
 
 public final class TextSnapshot {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SpanStyle, built through its defaults constructor: a set bit in defaults
-// (bit 0 color ... bit 12 decoration) leaves that attribute unspecified (0 or null).
+// Stand-in for Compose's SpanStyle, built through its defaults constructor
 package unnamed;
 
 public final class TextSpanStyle {

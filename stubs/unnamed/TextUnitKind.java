@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitType.
+// Stand-in for Compose's TextUnitType
 package unnamed;
 
 public enum TextUnitKind {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' TimeoutCancellationException: raised for one coroutine.
+// Stand-in for kotlinx.coroutines' TimeoutCancellationException
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TouchBoundsExpansion: NONE packs no expansion on any side.
+// Stand-in for Compose's TouchBoundsExpansion
 package unnamed;
 
 public final class TouchExpansion {

@@ -1,4 +1,4 @@
-// Stand-in for the touch (phone) UI style of the Compose theme library.
+// Stand-in for the touch
 package unnamed;
 
 public final class TouchUi {

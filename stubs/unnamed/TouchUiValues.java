@@ -1,4 +1,4 @@
-// Stand-in for the touch UI style's defaults: DEFAULT is the touch style.
+// Stand-in for the touch UI style's defaults
 package unnamed;
 
 public final class TouchUiValues {

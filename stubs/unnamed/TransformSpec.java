@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextGeometricTransform.
+// Stand-in for Compose text's TextGeometricTransform
 package unnamed;
 
 public final class TransformSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's MutableTransitionState: the state it is in now.
+// Stand-in for Compose animation's MutableTransitionState
 package unnamed;
 
 public final class TransitionState {

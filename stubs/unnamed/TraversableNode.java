@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TraversableNode: a node of kind 32 that a subtree walk hands to its condition.
+// Stand-in for Compose UI's TraversableNode
 package unnamed;
 
 public final class TraversableNode extends TreeNode {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node as the tree walks see it: root is the node a delegate belongs
-// to, child the next node of its layout's chain, children the first nodes of that layout's children.
+// Stand-in for Compose UI's Modifier.Node as the tree walks see it
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's trie node, kept as one flat immutable node: every
-// change copies it; remove gives null when the last key goes and the same node when none matches.
+// Stand-in for kotlinx.collections.immutable's trie node, kept as one flat immutable node
 package unnamed;
 
 import java.util.Arrays;
@@ -49,7 +48,6 @@ public final class TrieNode {
         return new TrieNode(h, k, v);
     }
 
-    /** shift is the trie level the search starts at; this flat node has one level. */
     public TrieNode remove(int hash, int shift, Object key) {
         int i = indexOf(hash, key);
         if (i < 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's LineHeightStyle.Trim: one int value.
+// Stand-in for Compose text's LineHeightStyle.Trim
 package unnamed;
 
 public final class TrimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple.
+// Stand-in for kotlin.Triple
 package unnamed;
 
 public final class TripleValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Triple serializer.
+// Stand-in for kotlinx.serialization's Triple serializer
 package unnamed;
 
 public final class TripleValueSerializer implements TypeSerializer {

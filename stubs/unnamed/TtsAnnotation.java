@@ -1,4 +1,4 @@
-// Stand-in for Compose text's VerbatimTtsAnnotation: one String value.
+// Stand-in for Compose text's VerbatimTtsAnnotation
 package unnamed;
 
 public final class TtsAnnotation {

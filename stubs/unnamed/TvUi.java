@@ -1,4 +1,4 @@
-// Stand-in for the TV UI style of the Compose theme library: DEFAULT is the TV style.
+// Stand-in for the TV UI style of the Compose theme library
 package unnamed;
 
 public final class TvUi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TweenSpec: only its duration.
+// Stand-in for Compose animation's TweenSpec
 package unnamed;
 
 public final class TweenSpec {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value must be a
-// function of that many arguments.
+// Stand-in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity
 package unnamed;
 
 public final class TypeChecks {

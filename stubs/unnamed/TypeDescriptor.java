@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor.
+// Stand-in for kotlinx.serialization's SerialDescriptor
 package unnamed;
 
 import java.util.List;

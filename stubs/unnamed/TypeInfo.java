@@ -1,4 +1,4 @@
-// Stand-in for the serialization runtime's type information: the class a lookup resolved.
+// Stand-in for the serialization runtime's type information
 package unnamed;
 
 public final class TypeInfo {

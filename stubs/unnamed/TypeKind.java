@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialKind.
+// Stand-in for kotlinx.serialization's SerialKind
 package unnamed;
 
 public enum TypeKind {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KTypeProjection: a type argument; a null type is the star projection.
+// Stand-in for Kotlin's KTypeProjection
 package unnamed;
 
 import java.util.Objects;

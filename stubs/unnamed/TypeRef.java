@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KType under another name: its classifier (TypeReference is one).
+// Stand-in for Kotlin's KType under another name
 package unnamed;
 
 public interface TypeRef {

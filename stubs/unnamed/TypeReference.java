@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KType: a class, its type arguments and whether it is marked nullable.
+// Stand-in for Kotlin's KType
 package unnamed;
 
 import java.util.Arrays;

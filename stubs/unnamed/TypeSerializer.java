@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer: what the serializer lookup hands out.
+// Stand-in for kotlinx.serialization's KSerializer
 package unnamed;
 
 public interface TypeSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's type helpers: a type's class, and the missing-serializer error.
+// Stand-in for kotlinx.serialization's type helpers
 package unnamed;
 
 public final class TypeUtils {

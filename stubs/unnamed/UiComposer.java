@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer interface under another of its names; go0 implements it.
+// Stand-in for the Compose runtime's Composer interface under another of its names
 package unnamed;
 
 public interface UiComposer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under another name: yi1 extends it, so every modifier is one.
+// Stand-in for Compose UI's Modifier under another name
 package unnamed;
 
 public interface UiModifier {

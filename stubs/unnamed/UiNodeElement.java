@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under another name: createNode and updateNode are a
-// and b.
+// Stand-in for Compose UI's ModifierNodeElement under another name
 package unnamed;
 
 public abstract class UiNodeElement extends ej1 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's one-argument function type (kotlin.jvm.functions.Function1).
+// Stand-in for Kotlin's one-argument function type
 package unnamed;
 
 public interface UnaryFunction {

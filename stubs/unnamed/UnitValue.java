@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit: the one Unit value, also named r13.a and VoidResult.INSTANCE.
+// Stand-in for kotlin.Unit
 package unnamed;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's LinkAnnotation.Url as ValueCodec reads it; UrlAnnotation is that class.
+// Stand-in name for Compose's LinkAnnotation.Url as ValueCodec reads it
 package unnamed;
 
 public interface UrlLink {

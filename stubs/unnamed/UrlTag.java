@@ -1,4 +1,4 @@
-// Stand-in for Compose text's UrlAnnotation (the older url tag): one String value.
+// Stand-in for Compose text's UrlAnnotation
 package unnamed;
 
 public final class UrlTag {

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP client's usage tracker, as a holder constructor takes it.
+// Stand-in for an HTTP client's usage tracker
 package unnamed;
 
 public interface UsageTracker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's FlowCollector under another name: emit(value, continuation).
+// Stand-in for kotlinx's FlowCollector under another name
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;

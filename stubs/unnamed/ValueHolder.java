@@ -1,4 +1,4 @@
-// Stand-in for the SQL query runtime's query result, read through getValue.
+// Stand-in for the SQL query runtime's query result, read through getValue
 package unnamed;
 
 public interface ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's function type without arguments under another name; produce is its invoke.
+// Stand-in for Kotlin's function type without arguments under another name
 package unnamed;
 
 public interface ValueProducer extends NoArgFunction {

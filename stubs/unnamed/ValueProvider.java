@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's function type without arguments under another name; provide is its invoke.
+// Stand-in for Kotlin's function type without arguments under another name
 package unnamed;
 
 public interface ValueProvider extends NoArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver: restore turns a saved value back into the object.
+// Stand-in for Compose's Saver
 package unnamed;
 
 public final class ValueSaver {

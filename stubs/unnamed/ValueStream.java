@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Flow under another name, as a holder of a stream with a current state; kotlinx can collect it.
+// Stand-in for kotlinx's Flow under another name
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a boxed inline value class holding any value.
+// Stand-in for a boxed inline value class holding any value
 package unnamed;
 
 public final class ValueWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset as an object: x and y.
+// Stand-in for Compose's Offset as an object
 package unnamed;
 
 public final class Vector2 {

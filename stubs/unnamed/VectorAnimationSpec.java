@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec (getTargetValue is the velocity, getTargetVector the end velocity).
+// Stand-in for Compose animation's VectorizedAnimationSpec
 package unnamed;
 
 public interface VectorAnimationSpec {
@@ -10,7 +10,6 @@ public interface VectorAnimationSpec {
 
     AnimVector getTargetVector(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-    /** getVelocityFromNanos for one dimension, as a jc. */
     default jc n(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return new jc(getTargetValue(playTimeNanos, initialValue, targetValue, initialVelocity).valueAt(0));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset.Unspecified as a Vector2.
+// Stand-in for Compose's Offset.Unspecified as a Vector2
 package unnamed;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Velocity packing under another name: the same as OffsetPacking.
+// Stand-in for Compose's Velocity packing under another name
 package unnamed;
 
 public final class Velocities extends OffsetPacking {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Velocity accessors and toString, over OffsetPacking.
+// Stand-in for Compose's Velocity accessors and toString, over OffsetPacking
 package unnamed;
 
 public final class VelocityParts extends OffsetPacking {

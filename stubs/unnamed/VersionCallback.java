@@ -1,4 +1,4 @@
-// Stand-in for the SQL driver's after-version callback: work run once a migration passes its version.
+// Stand-in for the SQL driver's after-version callback
 package unnamed;
 
 public interface VersionCallback {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's ViewModel: its viewModelScope (a SupervisorJob on Dispatchers.Main.immediate),
-// made on first use and cancelled by clear(), which then calls onCleared.
+// Stand-in for AndroidX's ViewModel
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

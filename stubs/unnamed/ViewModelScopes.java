@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's viewModelScope extension: the view model's own scope.
+// Stand-in for AndroidX lifecycle's viewModelScope extension
 package unnamed;
 
 public final class ViewModelScopes {

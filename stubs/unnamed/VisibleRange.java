@@ -1,4 +1,4 @@
-// Stand-in for Compose's visible item range: its start and end as observable ints.
+// Stand-in for Compose's visible item range
 package unnamed;
 
 public final class VisibleRange {

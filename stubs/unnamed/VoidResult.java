@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another name: the same value as UnitValue.INSTANCE.
+// Stand-in for kotlin.Unit under another name
 package unnamed;
 
 public final class VoidResult {

@@ -1,4 +1,4 @@
-// Stand-in for a snapshot read-watch manager: reads seen while producing are kept per query and committed on sync; it also keeps tag lists by id.
+// Stand-in for a snapshot read-watch manager
 package unnamed;
 
 import java.util.HashMap;

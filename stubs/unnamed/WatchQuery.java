@@ -1,4 +1,4 @@
-// Stand-in for the channel a watch manager is asked about, under another name: the same as ChannelRef.
+// Stand-in for the channel a watch manager is asked about, under another name
 package unnamed;
 
 public interface WatchQuery extends ChannelRef {

@@ -1,4 +1,4 @@
-// Stand-in for the owner type that a holder keeps weakly.
+// Stand-in for the owner type that a holder keeps weakly
 package unnamed;
 
 public interface WeakOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontWeight.
+// Stand-in for Compose text's FontWeight
 package unnamed;
 
 public final class WeightSpec {

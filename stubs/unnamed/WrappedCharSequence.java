@@ -1,4 +1,4 @@
-// Stand-in for Compose's wrapper around a text field's characters: text is the wrapped sequence.
+// Stand-in for Compose's wrapper around a text field's characters
 package unnamed;
 
 public final class WrappedCharSequence implements CharSequence {

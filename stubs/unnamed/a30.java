@@ -1,4 +1,4 @@
-// Stand-in for an item with a kind and a value, as variant 2 of ChannelProducerBody adds one.
+// Stand-in for an item with a kind and a value
 package unnamed;
 
 public final class a30 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose predicate of one argument.
+// Stand-in for a Compose predicate of one argument
 package unnamed;
 
 public interface a7 extends gn0 {

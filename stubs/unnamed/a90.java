@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Dispatchers under an obfuscated name: a is Dispatchers.Default.
+// Stand-in for kotlinx's Dispatchers under an obfuscated name
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout scope (the receiver of a layout's content).
+// Stand-in for a Compose layout scope
 package unnamed;
 
 public interface ac {

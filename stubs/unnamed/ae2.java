@@ -1,7 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState under its obfuscated name: target (h) and
-// current (i) state, the state the composition has taken up (j, read under the lock q), the fraction o,
-// the seek animation u over l nanoseconds, the first frame time s (set by v). There is no composition:
-// what it would take up, it takes up at once (W, V), and a seek runs to its end in one step (Q).
+// Stand-in for Compose animation's SeekableTransitionState under its obfuscated name
 package unnamed;
 
 public final class ae2 {
@@ -26,33 +23,27 @@ public final class ae2 {
         this.j = initialState;
     }
 
-    /** Ends a seek that runs. */
     public void O() {
         u = null;
     }
 
-    /** Sets the fraction. */
     public void T(float fraction) {
         o.e(fraction, 0);
     }
 
-    /** Sets the current state. */
     public void E(Object state) {
         i.setValue(state);
     }
 
-    /** Runs the frame a seek that has started would run next. */
     public Object M(s00 continuation) {
         return kq.E(new JobContext(continuation.getContext())).a(v, continuation);
     }
 
-    /** The composition takes up the target. */
     public Object W(s00 continuation) {
         j = h.getValue();
         return UnitValue.INSTANCE;
     }
 
-    /** Runs the seek animation to its end. */
     public Object Q(s00 continuation) {
         if (u != null) {
             u.a = u.h;
@@ -63,7 +54,6 @@ public final class ae2 {
         return UnitValue.INSTANCE;
     }
 
-    /** The composition takes up the current state. */
     public Object V(s00 continuation) {
         j = i.getValue();
         return UnitValue.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty marker type: a remembered slot that holds nothing yet.
+// Stand-in for the Compose runtime's Composer.Empty marker type
 package unnamed;
 
 public final class ah2 {

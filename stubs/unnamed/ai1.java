@@ -1,5 +1,4 @@
-// Stand-in for a watch-manager holder under its obfuscated name: TaggedHolder in that role, h its manager;
-// w runs the producer through runAndWatch, its reads watched under the channel.
+// Stand-in for a watch-manager holder under its obfuscated name
 package unnamed;
 
 public final class ai1 extends TaggedHolder {

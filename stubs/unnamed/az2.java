@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's Transition under its obfuscated name: r updates the target, o sets
-// the play time, j ends the transition at its target.
+// Stand-in for Compose animation's Transition under its obfuscated name
 package unnamed;
 
 public final class az2 {

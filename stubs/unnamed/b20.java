@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope under its obfuscated name; b is its coroutineContext.
+// Stand-in for kotlinx's CoroutineScope under its obfuscated name
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection.
+// Stand-in for Compose UI's LayoutDirection
 package unnamed;
 
 public enum b61 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridItemProvider: count, key and index of key.
+// Stand-in for Compose foundation's LazyStaggeredGridItemProvider
 package unnamed;
 
 public interface ba1 {

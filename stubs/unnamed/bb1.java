@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field state: focus, edit state, callbacks and the session.
+// Stand-in for Compose foundation's text field state
 package unnamed;
 
 public final class bb1 {

@@ -1,4 +1,4 @@
-// Stand-in for the logger library's severity under its obfuscated name: an alias type of Severity.
+// Stand-in for the logger library's severity under its obfuscated name
 package unnamed;
 
 public interface bh2 extends Comparable<bh2> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under its obfuscated name: a FlowOperator (value, h is compareAndSet).
+// Stand-in for kotlinx's MutableStateFlow under its obfuscated name
 package unnamed;
 
 public final class bm2 extends FlowOperator {

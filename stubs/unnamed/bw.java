@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SavedStateRegistry.SavedStateProvider under its obfuscated name.
+// Stand-in for AndroidX's SavedStateRegistry.SavedStateProvider under its obfuscated name
 package unnamed;
 
 public interface bw extends BundleProvider {

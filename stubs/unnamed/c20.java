@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under another name: the same object.
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED under another name
 package unnamed;
 
 public final class c20 {

@@ -1,4 +1,4 @@
-// Stand-in for the property reference that gives a staggered grid its item provider (a).
+// Stand-in for the property reference that gives a staggered grid its item provider
 package unnamed;
 
 public interface c41 extends vm0 {

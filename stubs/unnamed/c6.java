@@ -1,5 +1,4 @@
-// Stand-in for merged Compose disposable-effect results picked by a byte; 8 clears a tracker's
-// registration.
+// Stand-in for merged Compose disposable-effect results picked by a byte
 package unnamed;
 
 public final class c6 {

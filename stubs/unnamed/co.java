@@ -1,5 +1,4 @@
-// Stand-in for ktor's ByteReadChannel under its obfuscated name: g is isClosedForRead, e closedCause,
-// d cancel, read readAvailable.
+// Stand-in for ktor's ByteReadChannel under its obfuscated name
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,5 @@ public interface co {
 
     void d(Throwable cause);
 
-    /** Copies up to length available bytes into buffer and gives their count, -1 at the end; suspends while empty. */
     Object read(byte[] buffer, int length, Continuation<Object> continuation);
 }

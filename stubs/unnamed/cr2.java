@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextFieldBuffer under its obfuscated name: g is the text the edit
-// started from, c(start, end, text) replaces that range of the buffer.
+// Stand-in for Compose foundation's TextFieldBuffer under its obfuscated name
 package unnamed;
 
 public final class cr2 {

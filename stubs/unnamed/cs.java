@@ -1,11 +1,9 @@
-// Stand-in for merged Compose statics: rememberComposableLambda (V), a list-detail layout (n)
-// and a lazy layout's findIndexByKey (z).
+// Stand-in for merged Compose statics
 package unnamed;
 
 import java.util.List;
 
 public final class cs {
-    /** The stand-in composer runs every body, so the lambda is its own composable lambda. */
     public static Object V(int key, Object block, go0 composer) {
         return block;
     }
@@ -19,7 +17,6 @@ public final class cs {
         }
     }
 
-    /** findIndexByKey: the index while its key still matches, else the key's new index, else the index. */
     public static int z(int index, ba1 provider, Object key) {
         if (key == null || provider.getItemCount() == 0) {
             return index;
@@ -31,7 +28,6 @@ public final class cs {
         return found != -1 ? found : index;
     }
 
-    /** listOf(first, second). */
     public static List J(Object first, Object second) {
         return java.util.Arrays.asList(first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy, remembered by arrangement and alignment.
+// Stand-in for Compose foundation's columnMeasurePolicy, remembered by arrangement and alignment
 package unnamed;
 
 public final class cv {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's restart scope under its obfuscated name; d is its update block.
+// Stand-in for the Compose runtime's restart scope under its obfuscated name
 package unnamed;
 
 public final class d42 extends RestartScope {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose disposable-effect results picked by a byte; 1 has nothing to release.
+// Stand-in for merged Compose disposable-effect results picked by a byte
 package unnamed;
 
 public final class d8 {

@@ -1,5 +1,4 @@
-// Stand-in for merged Compose foundation statics: verticalScroll, rememberScrollState and
-// an animation vector's copy (p); k is kotlinx's async, y its launch.
+// Stand-in for merged Compose foundation statics
 package unnamed;
 
 public final class d93 {
@@ -7,7 +6,6 @@ public final class d93 {
         return new ModifierStep(modifier, "verticalScroll()");
     }
 
-    /** Copies an animation vector. */
     public static nc p(nc vector) {
         return new nc(vector.values.clone());
     }
@@ -21,13 +19,11 @@ public final class d93 {
         return (qu1) state;
     }
 
-    /** async(scope, context, start = DEFAULT, block): the block runs in kotlinx and gives a Deferred. */
     public static kotlinx.coroutines.Deferred<Object> k(b20 scope, JobContext context, BinaryFunction block, int defaults) {
         return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context.context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, ko2.function(block));
     }
 
-    /** launch(scope, context, start = DEFAULT, block): the Job, seen as sl2. */
     public static sl2 y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) {
         return new sl2(CoroutineLaunchers.launch(scope, context, block, defaults));
     }

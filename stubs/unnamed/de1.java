@@ -1,4 +1,4 @@
-// Stand-in for the logger library's global logger under its obfuscated name: c is AppLog.logger.
+// Stand-in for the logger library's global logger under its obfuscated name
 package unnamed;
 
 public final class de1 {

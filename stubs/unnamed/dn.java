@@ -1,4 +1,4 @@
-// Stand-in for ktor's ByteArrayPool under its obfuscated name: h borrows a 4096-byte array, o gives it back.
+// Stand-in for ktor's ByteArrayPool under its obfuscated name
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,4 @@
-// Stand-in for a class R8 merged: here AndroidX core's WindowInsetsAnimationCompat.BoundsCompat
-// (lower bound b, upper bound c); and AndroidX's SavedStateRegistry (o registers a state provider).
+// Stand-in for a class R8 merged
 package unnamed;
 
 import java.util.LinkedHashMap;

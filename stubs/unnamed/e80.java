@@ -1,6 +1,4 @@
-// Stand-in for a holder R8 merged: a staggered grid's scroll position (b fills the first indices for an
-// index and a lane count, c the first indices, d the index state, e the offsets, g the last known
-// first key, h the nearest range) and an animation holder (i); a hashes indices.
+// Stand-in for a holder R8 merged
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's array helpers under their obfuscated name: a0 is indexOf, R is copyInto (as ArrayUtils.copyRange).
+// Stand-in for Kotlin's array helpers under their obfuscated name
 package unnamed;
 
 import java.util.Objects;

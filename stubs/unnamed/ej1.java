@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement under its obfuscated name: a creates the node, b
-// updates an existing one.
+// Stand-in for Compose UI's ModifierNodeElement under its obfuscated name
 package unnamed;
 
 public abstract class ej1 {

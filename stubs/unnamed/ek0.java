@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's combine(flow, flow2, transform) under its obfuscated name: hands on to FlowKt.combine.
+// Stand-in for kotlinx's combine(flow, flow2, transform) under its obfuscated name
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsAnimationCompat.Callback: g is onProgress, h onStart.
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat.Callback
 package unnamed;
 
 import java.util.List;

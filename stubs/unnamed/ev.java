@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's column measure policy: only its arrangement and alignment.
+// Stand-in for Compose foundation's column measure policy
 package unnamed;
 
 public final class ev {

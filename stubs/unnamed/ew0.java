@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder: collects filled paths and builds the icon.
+// Stand-in for Compose UI's ImageVector.Builder
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize/Offset value class boxed under its obfuscated name: a holds the packed long; the static a compares two.
+// Stand-in for Compose's IntSize/Offset value class boxed under its obfuscated name
 package unnamed;
 
 public final class f01 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's default path fill type (NonZero).
+// Stand-in for Compose UI's default path fill type
 package unnamed;
 
 public final class f33 {

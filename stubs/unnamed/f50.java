@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Dispatchers.IO under an obfuscated name: i is IoDispatcher.INSTANCE.
+// Stand-in for kotlinx's Dispatchers.IO under an obfuscated name
 package unnamed;
 
 public final class f50 {

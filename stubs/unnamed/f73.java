@@ -1,5 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsCompat: a.q gives these insets less the given gaps, and
-// f73.a takes the gaps off one Insets (never below zero).
+// Stand-in for AndroidX core's WindowInsetsCompat
 package unnamed;
 
 public final class f73 {

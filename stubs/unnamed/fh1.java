@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MatchResult of a regex (MatcherMatchResult) under its obfuscated name: a() is its range.
+// Stand-in for Kotlin's MatchResult of a regex
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextInputSession: the service it runs on and the input service it belongs to.
+// Stand-in for Compose UI's TextInputSession
 package unnamed;
 
 public final class fv2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector: a named icon with its path nodes.
+// Stand-in for Compose UI's ImageVector
 package unnamed;
 
 import java.util.List;

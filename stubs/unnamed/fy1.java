@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PlatformTextInputService: startInput keeps what it was started with.
+// Stand-in for Compose UI's PlatformTextInputService
 package unnamed;
 
 public final class fy1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose pieces: animateContentSize, and a list whose items can be pressed.
+// Stand-in for Compose pieces
 package unnamed;
 
 import java.util.List;

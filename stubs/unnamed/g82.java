@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row measure policy: only its arrangement and alignment.
+// Stand-in for Compose foundation's row measure policy
 package unnamed;
 
 public final class g82 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent: C gives its intervals, D an item's key
-// (its own, else a default key for the index), A its content type, B runs its body.
+// Stand-in for Compose foundation's LazyListIntervalContent
 package unnamed;
 
 public final class g91 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridMeasureContext: what one measure pass works
-// with; s is the lane count (the slots' lanes), r the lane of each item.
+// Stand-in for Compose foundation's LazyStaggeredGridMeasureContext
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope: the animated value and a way to cancel the run.
+// Stand-in for Compose animation's AnimationScope
 package unnamed;
 
 public final class gc {

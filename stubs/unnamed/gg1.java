@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's snapshot statics: h is the current snapshot; l stops its read
-// observation and n gives the observer back (withoutReadObservation).
+// Stand-in for Compose runtime's snapshot statics
 package unnamed;
 
 public final class gg1 {

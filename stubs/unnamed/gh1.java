@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Typography as read from the theme: b.h is the style for labels.
+// Stand-in for Compose material's Typography as read from the theme
 package unnamed;
 
 public final class gh1 {

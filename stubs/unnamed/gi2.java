@@ -1,4 +1,4 @@
-// Stand-in for a new snapshot watch manager under its obfuscated name (a jx).
+// Stand-in for a new snapshot watch manager under its obfuscated name
 package unnamed;
 
 public final class gi2 extends jx {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's one-argument function type under its obfuscated name; j is its invoke.
+// Stand-in for Kotlin's one-argument function type under its obfuscated name
 package unnamed;
 
 public interface gn0 extends UnaryFunction {

@@ -1,7 +1,4 @@
-// Stand-in for the Compose runtime's composer (one class for go0, ComposerRef and UiComposer): it runs
-// every body unless the caller's flags ask to skip, keeps remembered values in slots per group,
-// balances groups, hands out restart scopes, and records one line for each thing a widget shows, with
-// its callbacks, so a run can print the screen as text and press what it shows.
+// Stand-in for the Compose runtime's composer
 package unnamed;
 
 import java.util.ArrayList;
@@ -47,7 +44,6 @@ public final class go0 implements ComposerRef, UiComposer {
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final ArrayList<Line> record = new ArrayList<>();
 
-    /** Starts a new pass from the root: the record is cleared, remembered slots stay. */
     public go0 begin() {
         current = root;
         root.slotCursor = 0;
@@ -65,7 +61,6 @@ public final class go0 implements ComposerRef, UiComposer {
         return this;
     }
 
-    // Groups.
     public Group enter(int key) {
         Group parent = current;
         Group group = null;
@@ -178,7 +173,6 @@ public final class go0 implements ComposerRef, UiComposer {
         }
     }
 
-    /** Reruns a scope's update block in its place among its parent's groups. */
     public void restart(RestartScope scope) {
         BinaryFunction block = scope.block();
         if (block == null) {
@@ -202,7 +196,6 @@ public final class go0 implements ComposerRef, UiComposer {
         }
     }
 
-    // Nodes.
     public void c0() {
         enter(125);
     }
@@ -227,7 +220,6 @@ public final class go0 implements ComposerRef, UiComposer {
         exit();
     }
 
-    // Skipping.
     public boolean Q(int forceBit, boolean changed) {
         return (forceBit & 1) != 0 || changed;
     }
@@ -242,7 +234,6 @@ public final class go0 implements ComposerRef, UiComposer {
         return Q(forceBit, changed);
     }
 
-    // Slots.
     public Object L() {
         Group group = current;
         if (group.slotCursor >= group.slots.size()) {
@@ -271,7 +262,6 @@ public final class go0 implements ComposerRef, UiComposer {
         i0(value);
     }
 
-    /** changed: equal values count as unchanged. */
     public boolean h(Object value) {
         Object previous = L();
         if (previous != rx.a && Objects.equals(previous, value)) {
@@ -281,7 +271,6 @@ public final class go0 implements ComposerRef, UiComposer {
         return true;
     }
 
-    /** changedInstance: only the same instance counts as unchanged. */
     public boolean f(Object value) {
         Object previous = L();
         if (previous != rx.a && previous == value) {
@@ -300,7 +289,6 @@ public final class go0 implements ComposerRef, UiComposer {
         return h(value);
     }
 
-    // Composition locals: a provided value, else a key that is a function gives its default.
     public Object j(Object local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
@@ -317,7 +305,6 @@ public final class go0 implements ComposerRef, UiComposer {
         return locals;
     }
 
-    // The record of what widgets show.
     public void line(String text, Object... actions) {
         StringBuilder indent = new StringBuilder();
         for (int i = 0; i < nodes.size(); i++) {
@@ -352,7 +339,6 @@ public final class go0 implements ComposerRef, UiComposer {
         throw new IllegalArgumentException("Nothing to press: " + text);
     }
 
-    /** Presses the first callback of the first line that starts with text. */
     public Object press(String text, Object... args) {
         return pressAt(text, 0, args);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Channel under its obfuscated name: z is receive, offer trySend.
+// Stand-in for kotlinx's Channel under its obfuscated name
 package unnamed;
 
 public interface gq extends ChannelSource, WatchQuery {

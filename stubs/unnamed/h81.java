@@ -1,4 +1,4 @@
-// Stand-in for a Compose input source that a tracker listens to.
+// Stand-in for a Compose input source that a tracker listens to
 package unnamed;
 
 public final class h81 {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's item content lambda, built with a byte: 0 renders a list item.
+// Stand-in for a lazy layout's item content lambda, built with a byte
 package unnamed;
 
 public final class h91 implements BinaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SavedStateHandle: a holds its values and their provider.
+// Stand-in for AndroidX's SavedStateHandle
 package unnamed;
 
 public final class ha2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Lifecycle.Event.
+// Stand-in for AndroidX's Lifecycle.Event
 package unnamed;
 
 public enum hb1 {

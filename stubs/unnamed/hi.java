@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Alignment (a bias alignment): the offset of a size within a space, both
-// packed width high and height low; the horizontal bias flips for Rtl.
+// Stand-in for Compose UI's Alignment
 package unnamed;
 
 public final class hi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under its obfuscated name, as a hit-test result holds it.
+// Stand-in for Compose's Modifier.Node under its obfuscated name
 package unnamed;
 
 public interface hs0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Switch: records its state; pressing it flips the state. R sends a text action's pending intent.
+// Stand-in for Compose material's Switch
 package unnamed;
 
 import android.app.PendingIntent;

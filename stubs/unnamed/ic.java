@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationState: h holds the current value.
+// Stand-in for Compose animation's AnimationState
 package unnamed;
 
 public final class ic {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's LocalTypography: the key's function gives the default.
+// Stand-in for Compose material's LocalTypography
 package unnamed;
 
 public final class ih1 {

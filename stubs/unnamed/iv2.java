@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Text: records the text.
+// Stand-in for Compose material's Text
 package unnamed;
 
 public final class iv2 {

@@ -1,4 +1,4 @@
-// Stand-in for an entry a Compose host holds.
+// Stand-in for an entry a Compose host holds
 package unnamed;
 
 public final class iw2 {

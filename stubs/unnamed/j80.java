@@ -1,5 +1,4 @@
 // Stand-in for a view container whose first child's gaps to its edges are taken off the window
-// insets; s turns that off.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context-menu item: a holds the item's key.
+// Stand-in for Compose's text context-menu item
 package unnamed;
 
 public final class j9 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's DisposableEffectScope.
+// Stand-in for Compose runtime's DisposableEffectScope
 package unnamed;
 
 public final class j90 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridMeasureResult: the pass's first indices, offsets
-// and scroll, and m the keys of the items it starts its lanes with.
+// Stand-in for Compose foundation's LazyStaggeredGridMeasureResult
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's shared empty list under its obfuscated name.
+// Stand-in for androidx.collection's shared empty list under its obfuscated name
 package unnamed;
 
 public final class jb2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector1D under its obfuscated name: one float; e sets it, g reads it.
+// Stand-in for Compose animation's AnimationVector1D under its obfuscated name
 package unnamed;
 
 public final class jc implements AnimVector {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI node that holds a composition callback (u).
+// Stand-in for the Compose UI node that holds a composition callback
 package unnamed;
 
 public final class jc0 extends xi1 {

@@ -1,11 +1,9 @@
-// Stand-in for merged statics: Compose foundation's Arrangement (g is Top), kotlin.math's roundToLong (H),
-// and the app's preference keys (A-F).
+// Stand-in for merged statics
 package unnamed;
 
 public final class jh1 {
     public static final pe g = new pe(0.0F, "Top");
 
-    /** The settings' preference keys under their obfuscated names (PreferenceKeys' order). */
     public static final PreferenceKey A = PreferenceKeys.secondaryTextKey;
     public static final PreferenceKey B = PreferenceKeys.primaryTextKey;
     public static final PreferenceKey C = PreferenceKeys.textKey;
@@ -13,7 +11,6 @@ public final class jh1 {
     public static final PreferenceKey E = PreferenceKeys.secondFlagKey;
     public static final PreferenceKey F = PreferenceKeys.flagKey;
 
-    /** roundToLong. */
     public static long H(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's collection functions under an obfuscated name: v0 minus(element), x0 plus(elements),
-// y0 plus(element), B0 sortedWith, E0 toList, G0 toSet.
+// Stand-in for Kotlin's collection functions under an obfuscated name
 package unnamed;
 
 import java.util.ArrayList;

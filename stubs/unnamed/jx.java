@@ -1,5 +1,4 @@
-// Stand-in for a snapshot watch manager that hears state writes while it lives: a write to a state that
-// a channel's producer read signals (offers to) that channel; D forgets a channel, j disposes.
+// Stand-in for a snapshot watch manager that hears state writes while it lives
 package unnamed;
 
 import java.util.ArrayList;

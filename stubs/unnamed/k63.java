@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsAnimationCompat (passed on).
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat
 package unnamed;
 
 public final class k63 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy of a lazy layout: a measures in a scope under constraints.
+// Stand-in for Compose UI's MeasurePolicy of a lazy layout
 package unnamed;
 
 public interface k81 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout node constructor: a node is a map of the properties set on it.
+// Stand-in for Compose UI's layout node constructor
 package unnamed;
 
 import java.util.LinkedHashMap;

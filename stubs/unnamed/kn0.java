@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's two-argument function type under its obfuscated name; g is its invoke.
+// Stand-in for Kotlin's two-argument function type under its obfuscated name
 package unnamed;
 
 public interface kn0 extends BinaryFunction {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under its obfuscated name: t is create, v invokeSuspend, and
-// the subclass's g/f/j its invoke; function() hands such a lambda to kotlinx as a Kotlin function.
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,10 +24,6 @@ public abstract class ko2 extends t00 implements FunctionBase<Object> {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /**
-     * A two-argument suspend block as kotlinx wants it: the receiver (a CoroutineScope seen as b20, a
-     * FlowCollector as zi0) and kotlinx's continuation (seen as a SuspendCallback) go to invoke.
-     */
     public static Function2 function(BinaryFunction block) {
         return (Function2<Object, Continuation<?>, Object>) (receiver, continuation) -> block.invoke(
                 receiver instanceof CoroutineScope ? b20.of((CoroutineScope) receiver)

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collections helpers: d0 is collectionSizeOrDefault.
+// Stand-in for Kotlin's collections helpers
 package unnamed;
 
 import java.util.Collection;

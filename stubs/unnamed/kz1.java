@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's Updater: sets a property on the current node when it is new or the
-// value changed.
+// Stand-in for Compose runtime's Updater
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutMeasureScope: h is the measure scope it wraps.
+// Stand-in for Compose foundation's LazyLayoutMeasureScope
 package unnamed;
 
 public final class l81 {

@@ -1,4 +1,4 @@
-// Stand-in for merged library lambdas picked by a byte; 0 is the start alignment of a spaced arrangement. n throws IllegalStateException, l NoWhenBranchMatchedException.
+// Stand-in for merged library lambdas picked by a byte
 package unnamed;
 
 public final class le {
@@ -17,7 +17,6 @@ public final class le {
         throw new IllegalStateException(message);
     }
 
-    /** The failed exhaustive when: throws NoWhenBranchMatchedException. */
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Mutex under its obfuscated name: d is lock, f unlock.
+// Stand-in for kotlinx's Mutex under its obfuscated name
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's three-argument function type under its obfuscated name; f is its invoke.
+// Stand-in for Kotlin's three-argument function type under its obfuscated name
 package unnamed;
 
 public interface ln0 extends TernaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose host of entries: x takes an entry out.
+// Stand-in for a Compose host of entries
 package unnamed;
 
 import java.util.ArrayList;

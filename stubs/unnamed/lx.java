@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode companion.
+// Stand-in for Compose UI's ComposeUiNode companion
 package unnamed;
 
 public final class lx {

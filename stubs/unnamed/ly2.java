@@ -1,4 +1,4 @@
-// Stand-in for the SQL query runtime's transaction scope, handed to a transaction's body.
+// Stand-in for the SQL query runtime's transaction scope, handed to a transaction's body
 package unnamed;
 
 public final class ly2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's unreachable-code failure under its obfuscated name: b throws.
+// Stand-in for Kotlin's unreachable-code failure under its obfuscated name
 package unnamed;
 
 import kotlin.KotlinNothingValueException;

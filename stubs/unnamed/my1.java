@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: Spacer, and copying an animation's value into its holder; o is Kotlin's Regex.find step.
+// Stand-in for merged Compose statics
 package unnamed;
 
 public final class my1 {
@@ -10,7 +10,6 @@ public final class my1 {
         holder.h.setValue(animation.e.getValue());
     }
 
-    /** Regex.find's step: the first match at or after from, or null. */
     public static fh1 o(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new fh1(matcher, input) : null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a value the list-detail layout (cs.n) is handed (its owner).
+// Stand-in for a value the list-detail layout
 package unnamed;
 
 public interface n2 {

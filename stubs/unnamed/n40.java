@@ -1,4 +1,4 @@
-// Stand-in for a Compose disposable-effect result: disposing takes the entry out of its set again.
+// Stand-in for a Compose disposable-effect result
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (passed on to item bodies).
+// Stand-in for Compose foundation's LazyItemScope
 package unnamed;
 
 public interface n71 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutNearestRangeState: a moves it to an index.
+// Stand-in for Compose foundation's LazyLayoutNearestRangeState
 package unnamed;
 
 public final class n81 {

@@ -1,5 +1,4 @@
-// Stand-in for a staggered grid's slot cache: a computes slots (scope, constraints); b and c hold the
-// constraints and density they were computed for, d the slots.
+// Stand-in for a staggered grid's slot cache
 package unnamed;
 
 public final class na1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationVector under its obfuscated name: n floats; d resets them.
+// Stand-in for Compose animation's AnimationVector under its obfuscated name
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList under its obfuscated name: g is the one empty list.
+// Stand-in for Kotlin's EmptyList under its obfuscated name
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable list under its obfuscated name, as a hit-test result keeps two.
+// Stand-in for androidx.collection's mutable list under its obfuscated name
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context-menu session: d is told the key of the item that was clicked.
+// Stand-in for Compose's text context-menu session
 package unnamed;
 
 public final class nq2 {

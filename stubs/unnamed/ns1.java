@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation.
+// Stand-in for Compose foundation's Orientation
 package unnamed;
 
 public enum ns1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableIntState: h sets the value, current reads it.
+// Stand-in for Compose runtime's MutableIntState
 package unnamed;
 
 public final class nu1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose restart blocks built with a byte: 4 renders a lazy list item again.
+// Stand-in for Compose restart blocks built with a byte
 package unnamed;
 
 public final class nw implements BinaryFunction {

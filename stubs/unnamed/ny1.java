@@ -1,4 +1,4 @@
-// Stand-in for Compose material icons' cache of the ShortText icon.
+// Stand-in for Compose material icons' cache of the ShortText icon
 package unnamed;
 
 public final class ny1 {

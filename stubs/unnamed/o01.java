@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope: x is isLookingAhead.
+// Stand-in for Compose UI's IntrinsicMeasureScope
 package unnamed;
 
 public interface o01 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent size modifier under its obfuscated name: w is the scope, D the measured size, v the SizeTransform state.
+// Stand-in for Compose animation's AnimatedContent size modifier under its obfuscated name
 package unnamed;
 
 public final class ob {

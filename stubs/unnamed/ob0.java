@@ -1,4 +1,4 @@
-// Stand-in for a state holder whose switches are serialised by a kotlinx Mutex: n1 waits its turn, then switches.
+// Stand-in for a state holder whose switches are serialised by a kotlinx Mutex
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,7 +10,6 @@ public final class ob0 {
     public final Mutex mutex = MutexKt.Mutex(false);
     public ya0 current;
 
-    /** Switches to next once the lock is free; returns the state it replaced. */
     public Object n1(ya0 next, Continuation<Object> continuation) {
         ResumeState frame;
         if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {

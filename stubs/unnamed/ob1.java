@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleEventObserver: g is onStateChanged.
+// Stand-in for AndroidX's LifecycleEventObserver
 package unnamed;
 
 public interface ob1 {

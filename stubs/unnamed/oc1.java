@@ -1,4 +1,4 @@
-// Stand-in for Compose's LinkAnnotation, the base of a text link annotation.
+// Stand-in for Compose's LinkAnnotation
 package unnamed;
 
 public abstract class oc1 {

@@ -1,4 +1,4 @@
-// Stand-in for a suspending scroll-by: hands the amount to the owner and returns the total it consumed.
+// Stand-in for a suspending scroll-by
 package unnamed;
 
 import kotlin.ResultKt;

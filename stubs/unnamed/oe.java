@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape (passed on to the text field).
+// Stand-in for Compose UI's Shape
 package unnamed;
 
 public interface oe {

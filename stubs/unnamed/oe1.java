@@ -1,5 +1,4 @@
-// Stand-in for the logger library's logger under its obfuscated name (a: config, b: tag, a(...): log);
-// a base of TaggedLogger.
+// Stand-in for the logger library's logger under its obfuscated name
 package unnamed;
 
 public abstract class oe1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Job under its obfuscated name: e is cancel.
+// Stand-in for kotlinx's Job under its obfuscated name
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,6 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridState: a (lookahead on), b the last measure
-// result, c the scroll position, k the beyond-bounds info, o the scroll to consume, s the pinned keys,
-// v the remeasure trigger, w the scroll animation holder; f applies a measure result.
+// Stand-in for Compose foundation's LazyStaggeredGridState
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's spaced arrangement (Arrangement.spacedBy).
+// Stand-in for Compose foundation's spaced arrangement
 package unnamed;
 
 public final class pe {

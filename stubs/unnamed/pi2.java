@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (fillMaxWidth, fillMaxSize, widthIn, height).
+// Stand-in for Compose foundation's size modifiers
 package unnamed;
 
 public final class pi2 {

@@ -1,5 +1,4 @@
-// Stand-in for merged Compose helpers: materializeModifier (no composed modifiers here) and the
-// test whether a scroll delta is too small to count; l gives a staggered grid's pinned indices.
+// Stand-in for merged Compose helpers
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ public final class pr {
         return Math.abs(delta) < 0.5F;
     }
 
-    /** The indices of the pinned keys the provider still holds. */
     public static rk1 l(ba1 provider, List pinnedKeys, Object beyondBoundsInfo) {
         ArrayList<Integer> indices = new ArrayList<>();
         for (Object key : pinnedKeys) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLinkStyles: the link's style and its focused, hovered, pressed styles.
+// Stand-in for Compose's TextLinkStyles
 package unnamed;
 
 import java.util.Arrays;

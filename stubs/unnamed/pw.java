@@ -1,4 +1,4 @@
-// Stand-in for the text field's value-change callback type (a one-argument function).
+// Stand-in for the text field's value-change callback type
 package unnamed;
 
 public interface pw extends gn0 {

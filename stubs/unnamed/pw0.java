@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions.
+// Stand-in for Compose UI's ImeOptions
 package unnamed;
 
 public final class pw0 {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's snapshotFlow: E(block) emits block's value, then again after each
-// write to a text field state (written()) when the value differs.
+// Stand-in for the Compose runtime's snapshotFlow
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner: g is getLifecycle.
+// Stand-in for AndroidX's LifecycleOwner
 package unnamed;
 
 public interface qb1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's FiniteAnimationSpec under its obfuscated name.
+// Stand-in for Compose animation's FiniteAnimationSpec under its obfuscated name
 package unnamed;
 
 public interface qh0 {

@@ -1,5 +1,4 @@
-// Stand-in for ktor's ByteChannel under its obfuscated name: bytes written (h, writeFully) are read
-// back in order; a closes it, d closes it with a cause (dropping what is unread), i is flushAndClose.
+// Stand-in for ktor's ByteChannel under its obfuscated name
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose input handler registered with a tracker.
+// Stand-in for a Compose input handler registered with a tracker
 package unnamed;
 
 public final class qn2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's TextField: records its modifier; typing calls onValueChange.
+// Stand-in for Compose material's TextField
 package unnamed;
 
 public final class qq {
@@ -7,7 +7,6 @@ public final class qq {
         composer.line("TextField: " + (value == null ? "" : value) + " " + modifier, onValueChange);
     }
 
-    /** Channel(capacity): a kotlinx channel (the other two arguments take their defaults). */
     public static gq a(int capacity, int defaults, Object onUndeliveredElement) {
         return new ChannelImpl(capacity);
     }

@@ -1,16 +1,14 @@
-// Stand-in for merged Compose material icon caches (Link, Notes) and other library statics: o is kotlinx's asStateFlow, K its stateIn.
+// Stand-in for merged Compose material icon caches
 package unnamed;
 
 public final class qr {
     public static fw0 e;
     public static fw0 f;
 
-    /** asStateFlow. */
     public static x32 o(bm2 state) {
         return new x32(state);
     }
 
-    /** stateIn(scope, started, initial); started is Eagerly here: the upstream is collected from now on. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static x32 K(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         bm2 state = new bm2(initial);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color companion: b is black.
+// Stand-in for Compose UI's Color companion
 package unnamed;
 
 public final class qu {

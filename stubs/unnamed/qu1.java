@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot mutable state (mutableStateOf): holds one value.
+// Stand-in for Compose runtime's snapshot mutable state
 package unnamed;
 
 public final class qu1 implements tl1, MutableValue {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose state object handed on by its holders (here: a text field's edit state;
-// as a staggered grid's slots, lane positions a and sizes b).
+// Stand-in for a Compose state object handed on by its holders
 package unnamed;
 
 public final class qy0 {
@@ -10,7 +9,6 @@ public final class qy0 {
     public qy0() {
     }
 
-    /** As a staggered grid's slots: lane positions a and lane sizes b. */
     public qy0(int[] a, int[] b) {
         this.a = a;
         this.b = b;

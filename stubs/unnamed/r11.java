@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Job (JobImpl) under its obfuscated name: a view of a kotlinx Job.
+// Stand-in for kotlinx's Job
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -9,7 +9,6 @@ import kotlinx.coroutines.JobKt;
 public final class r11 {
     public final Job job;
 
-    /** A new completable job, child of parent (none when null). */
     public r11(r11 parent) {
         this.job = JobKt.Job(parent == null ? null : parent.job);
     }
@@ -26,17 +25,14 @@ public final class r11 {
         return job.getCancellationException();
     }
 
-    /** complete() */
     public boolean o0() {
         return ((CompletableJob) job).complete();
     }
 
-    /** completeExceptionally(cause) */
     public boolean e(Throwable cause) {
         return ((CompletableJob) job).completeExceptionally(cause);
     }
 
-    /** join(): suspends until the job is done. */
     public Object D(s00 continuation) {
         return job.join(continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its obfuscated name: r13.a is UnitValue.INSTANCE.
+// Stand-in for kotlin.Unit under its obfuscated name
 package unnamed;
 
 public final class r13 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment values and ComposeUiNode's setters.
+// Stand-in for Compose UI's Alignment values and ComposeUiNode's setters
 package unnamed;
 
 public final class r82 {

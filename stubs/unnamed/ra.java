@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation target with bounds: b keeps a value within them, c is its holder.
+// Stand-in for a Compose animation target with bounds
 package unnamed;
 
 public final class ra {

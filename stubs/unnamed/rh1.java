@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureResult.
+// Stand-in for Compose UI's MeasureResult
 package unnamed;
 
 public interface rh1 {

@@ -1,4 +1,4 @@
-// Stand-in for the pinned item indices a staggered grid keeps composed.
+// Stand-in for the pinned item indices a staggered grid keeps composed
 package unnamed;
 
 import java.util.List;

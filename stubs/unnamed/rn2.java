@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope: density (b), direction, lookahead (x), dp to px (a0).
+// Stand-in for Compose UI's SubcomposeMeasureScope
 package unnamed;
 
 public final class rn2 implements LayoutScope {

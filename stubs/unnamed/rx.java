@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer companion: a is the Empty slot marker.
+// Stand-in for the Compose runtime's Composer companion
 package unnamed;
 
 public final class rx {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: setting a node's composite key hash when new or changed. m joins three strings.
+// Stand-in for merged Compose statics
 package unnamed;
 
 public final class s02 {

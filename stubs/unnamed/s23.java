@@ -1,5 +1,4 @@
-// Stand-in for a Compose text field for the url with a trailing icon button: records the url; while
-// enabled, typing edits the state and pressing the icon runs its action.
+// Stand-in for a Compose text field for the url with a trailing icon button
 package unnamed;
 
 public final class s23 {

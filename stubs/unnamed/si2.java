@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SizeTransform under its obfuscated name: a builds the spec for (initial size, target size).
+// Stand-in for Compose animation's SizeTransform under its obfuscated name
 package unnamed;
 
 public final class si2 {

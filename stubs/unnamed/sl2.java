@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's StandaloneCoroutine (the Job that launch returns) under its obfuscated name.
+// Stand-in for kotlinx's StandaloneCoroutine
 package unnamed;
 
 import java.util.concurrent.CancellationException;

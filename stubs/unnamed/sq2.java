@@ -1,4 +1,4 @@
-// Stand-in for a closeable Compose resource.
+// Stand-in for a closeable Compose resource
 package unnamed;
 
 public interface sq2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (passed on by the text field's callers): left, top (d),
-// right and bottom (c) padding in dp.
+// Stand-in for Compose foundation's PaddingValues
 package unnamed;
 
 public interface st1 {
@@ -8,9 +7,7 @@ public interface st1 {
 
     float right(b61 layoutDirection);
 
-    /** Bottom padding. */
     float c();
 
-    /** Top padding. */
     float d();
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose foundation's TextFieldState under its obfuscated name: d() is its text; an edit
-// starts with h() on a buffer (cr2), a(buffer) commits it and c() ends it.
+// Stand-in for Compose foundation's TextFieldState under its obfuscated name
 package unnamed;
 
 public final class su2 {
     public volatile TextFieldText value = new TextFieldText("");
     public int editDepth;
 
-    /** The state with all defaults: an empty text. */
     public su2(byte defaults) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: a suspend frame whose v is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl under its obfuscated name
 package unnamed;
 
 import kotlin.ResultKt;
@@ -15,15 +15,10 @@ public abstract class t00 extends ContinuationBase implements SuspendCallback {
         return v(result);
     }
 
-    /**
-     * resumeWith for a Kotlin subclass, which cannot see ContinuationBase's resumeWith(Object) as the
-     * implementation of resumeWith(Result): it hands the result's value or failure here.
-     */
     public final void resumeFrame(Object value, Throwable failure) {
         super.resumeWith(failure != null ? ResultKt.createFailure(failure) : value);
     }
 
-    /** The coroutine context this frame runs in. */
     public JobContext l() {
         return new JobContext(getContext());
     }

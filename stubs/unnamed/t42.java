@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.BooleanRef.
+// Stand-in for Kotlin's Ref.BooleanRef
 package unnamed;
 
 public final class t42 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node base class (no members called).
+// Stand-in for a Compose UI node base class
 package unnamed;
 
 public abstract class t43 {

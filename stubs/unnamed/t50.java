@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineDispatcher under an obfuscated name: runs blocks on the kotlinx dispatcher it wraps.
+// Stand-in for kotlinx's CoroutineDispatcher under an obfuscated name
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lambda base class under its obfuscated name: the same as LambdaBase.
+// Stand-in for Kotlin's lambda base class under its obfuscated name
 package unnamed;
 
 public abstract class t51 extends LambdaBase {

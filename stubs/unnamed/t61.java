@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor.
+// Stand-in for Compose UI's ComposeUiNode.Constructor
 package unnamed;
 
 public final class t61 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose tracker that holds its current registration in c.
+// Stand-in for a Compose tracker that holds its current registration in c
 package unnamed;
 
 public final class t81 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState: s is its pinned items (their keys).
+// Stand-in for Compose foundation's LazyListState
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's Lifecycle: a is addObserver, f is removeObserver. LifecycleRef is the one
-// implementation.
+// Stand-in for AndroidX's Lifecycle
 package unnamed;
 
 public abstract class tb1 {

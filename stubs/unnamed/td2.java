@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's SeekableTransitionState.SeekingAnimationState under its obfuscated name:
-// play time a, spec b, c finished, d start fraction, e value vector, f initial velocity, g and h durations.
+// Stand-in for Compose animation's SeekableTransitionState.SeekingAnimationState under its obfuscated name
 package unnamed;
 
 public final class td2 {

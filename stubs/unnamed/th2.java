@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's SharingStarted under its obfuscated name: a() is SharingStarted.Eagerly.
+// Stand-in for kotlinx's SharingStarted under its obfuscated name
 package unnamed;
 
 import kotlinx.coroutines.flow.SharingStarted;

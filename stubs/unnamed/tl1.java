@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState: a State that can be written.
+// Stand-in for Compose runtime's MutableState
 package unnamed;
 
 public interface tl1 extends yl2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers and PaddingValues' start (j) and end (i); d is kotlinx's MutableStateFlow(value).
+// Stand-in for Compose foundation's padding modifiers and PaddingValues' start
 package unnamed;
 
 public final class u01 {
@@ -6,7 +6,6 @@ public final class u01 {
         return new ModifierStep(modifier, "padding(" + all + ")");
     }
 
-    /** padding(start, top, end, bottom); a set bit in defaults leaves that side at 0. */
     public static yi1 F(yi1 modifier, float start, float top, float end, float bottom, int defaults) {
         float[] sides = {start, top, end, bottom};
         String[] names = {"start", "top", "end", "bottom"};
@@ -20,22 +19,18 @@ public final class u01 {
         return new ModifierStep(modifier, text.append(')').toString());
     }
 
-    /** calculateStartPadding. */
     public static float j(st1 padding, b61 layoutDirection) {
         return layoutDirection == b61.Ltr ? padding.left(layoutDirection) : padding.right(layoutDirection);
     }
 
-    /** calculateEndPadding. */
     public static float i(st1 padding, b61 layoutDirection) {
         return layoutDirection == b61.Ltr ? padding.right(layoutDirection) : padding.left(layoutDirection);
     }
 
-    /** awaitAll over a list of kotlinx Deferreds. */
     public static Object h(java.util.List deferreds, s00 continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection) deferreds, continuation);
     }
 
-    /** MutableStateFlow(value). */
     public static bm2 d(Object value) {
         return new bm2(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: g is its element.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name
 package unnamed;
 
 public final class u42 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose registration: a source with its handler and listener.
+// Stand-in for a Compose registration
 package unnamed;
 
 public final class u51 {

@@ -1,5 +1,4 @@
-// Stand-in for the default factories of Compose composition locals, built with a byte: a local that
-// must be provided has none.
+// Stand-in for the default factories of Compose composition locals, built with a byte
 package unnamed;
 
 public final class un1 implements vm0 {

@@ -1,5 +1,4 @@
-// Stand-in for merged Compose foundation statics: k checks that a scrollable's constraints are bounded
-// along its orientation.
+// Stand-in for merged Compose foundation statics
 package unnamed;
 
 public final class ur {
@@ -10,7 +9,6 @@ public final class ur {
         }
     }
 
-    /** The IOException a failed channel writer completes its job with. */
     public static Throwable a(String message, Throwable cause) {
         return new java.io.IOException(message, cause);
     }

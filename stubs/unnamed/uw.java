@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's node setters (ComposeUiNode.SetMeasurePolicy and friends): each writes one
-// property of a node.
+// Stand-in for Compose UI's node setters
 package unnamed;
 
 import java.util.Map;

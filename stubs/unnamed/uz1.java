@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check failure under its obfuscated name: b throws IllegalStateException.
+// Stand-in for Kotlin's check failure under its obfuscated name
 package unnamed;
 
 public final class uz1 {

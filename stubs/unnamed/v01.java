@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name: n is areEqual.
+// Stand-in for Kotlin's Intrinsics under its obfuscated name
 package unnamed;
 
 import java.util.Objects;

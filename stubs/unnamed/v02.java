@@ -1,4 +1,4 @@
-// Stand-in for the Compose owner a measure state belongs to (passed on).
+// Stand-in for the Compose owner a measure state belongs to
 package unnamed;
 
 public interface v02 {

@@ -1,4 +1,4 @@
-// Stand-in for ktor's WriterScope under its obfuscated name: the channel a writer block writes to, in its context.
+// Stand-in for ktor's WriterScope under its obfuscated name
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

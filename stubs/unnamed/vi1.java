@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion: the empty modifier every chain starts from.
+// Stand-in for Compose UI's Modifier companion
 package unnamed;
 
 public final class vi1 implements yi1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling logic: scrolls within [0, b] and tells how much it used.
+// Stand-in for Compose foundation's scrolling logic
 package unnamed;
 
 public final class vj1 {

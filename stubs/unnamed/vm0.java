@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's function type without arguments under its obfuscated name; a is its invoke.
+// Stand-in for Kotlin's function type without arguments under its obfuscated name
 package unnamed;
 
 public interface vm0 extends NoArgFunction {

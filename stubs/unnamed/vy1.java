@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime and material icon helpers: the Title and Label icon caches, the Label
-// icon, mutableStateOf and updateChangedFlags.
+// Stand-in for Compose runtime and material icon helpers
 package unnamed;
 
 public final class vy1 {
@@ -23,7 +22,6 @@ public final class vy1 {
         return new qu1(value);
     }
 
-    /** Only the force bit (bit 0) matters to the stand-in composer; the others are passed on. */
     public static int F(int flags) {
         return flags;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TwoWayConverter: a turns a value into a vector, b turns it back.
+// Stand-in for Compose animation's TwoWayConverter
 package unnamed;
 
 public final class vz2 {

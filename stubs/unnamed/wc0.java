@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal: with nothing provided, reading it (run)
-// gives its default factory's value.
+// Stand-in for Compose runtime's ProvidableCompositionLocal
 package unnamed;
 
 public final class wc0 implements NoArgFunction {

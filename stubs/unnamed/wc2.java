@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope.
+// Stand-in for Compose foundation's ScrollScope
 package unnamed;
 
 public final class wc2 {

@@ -1,6 +1,4 @@
-// Stand-in for Compose foundation's staggered-grid measure (T: no item measuring here; the result
-// hands the pass's inputs on, with the key of each lane's first item) and its range max (S: the
-// largest value over a packed [start, end) range, start high, end low).
+// Stand-in for Compose foundation's staggered-grid measure
 package unnamed;
 
 import java.util.ArrayList;

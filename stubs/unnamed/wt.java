@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CoroutineScope under another obfuscated name (a b20).
+// Stand-in for kotlinx's CoroutineScope under another obfuscated name
 package unnamed;
 
 public interface wt extends b20 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue: the text handed to the input service.
+// Stand-in for Compose UI's TextFieldValue
 package unnamed;
 
 public final class wu2 {

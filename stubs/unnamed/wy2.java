@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition.Segment under its obfuscated name: b is the initial state, d the target.
+// Stand-in for Compose animation's Transition.Segment under its obfuscated name
 package unnamed;
 
 public interface wy2 {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's read-only StateFlow view (asStateFlow, stateIn) under its obfuscated name:
-// g is the mutable state flow behind it.
+// Stand-in for kotlinx's read-only StateFlow view
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,4 @@
-// Stand-in for a class R8 merged from Compose foundation's LazyLayoutKeyIndexMap (keys c of the index
-// window starting at a; h finds a key's index) and a staggered grid's lane info (k resets, n sets an
-// item's lane).
+// Stand-in for a class R8 merged from Compose foundation's LazyLayoutKeyIndexMap
 package unnamed;
 
 import java.util.HashMap;

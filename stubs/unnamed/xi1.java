@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under its obfuscated name.
+// Stand-in for Compose UI's Modifier.Node under its obfuscated name
 package unnamed;
 
 public class xi1 extends TreeNode {

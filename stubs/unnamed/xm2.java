@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text functions under an obfuscated name: g0 is isBlank.
+// Stand-in for Kotlin's text functions under an obfuscated name
 package unnamed;
 
 public final class xm2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under its obfuscated name: G is throwOnFailure.
+// Stand-in for Kotlin's ResultKt under its obfuscated name
 package unnamed;
 
 import kotlin.ResultKt;

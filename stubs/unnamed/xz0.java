@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset value class (x high, y low).
+// Stand-in for Compose UI's IntOffset value class
 package unnamed;
 
 public final class xz0 {

@@ -1,5 +1,4 @@
-// Stand-in for merged Compose lambdas picked by a byte; 21 passes an edit to the text field's callback
-// while its session is the one in the reference.
+// Stand-in for merged Compose lambdas picked by a byte
 package unnamed;
 
 public final class y3 implements gn0 {

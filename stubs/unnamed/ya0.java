@@ -1,4 +1,4 @@
-// Stand-in for a state an ob0 switches between.
+// Stand-in for a state an ob0 switches between
 package unnamed;
 
 public final class ya0 {

@@ -1,4 +1,4 @@
-// Stand-in for a suspending consumer (a scroll-by target): a consumes an amount and gives back how much it used.
+// Stand-in for a suspending consumer
 package unnamed;
 
 import kotlin.coroutines.Continuation;

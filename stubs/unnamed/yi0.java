@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx flow operator's result (here debounce) under its obfuscated name: collects the flow it wraps.
+// Stand-in for a kotlinx flow operator's result
 package unnamed;
 
 import kotlin.Unit;

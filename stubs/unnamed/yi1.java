@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier: a chain of elements that only describes itself.
+// Stand-in for Compose UI's Modifier
 package unnamed;
 
 public interface yi1 extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State: a value that can be read.
+// Stand-in for Compose runtime's State
 package unnamed;
 
 public interface yl2 {

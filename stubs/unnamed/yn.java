@@ -1,4 +1,4 @@
-// Stand-in for ktor's writeFully lambda (split's two copies, which 0 and 1): writes the buffer's first count bytes to the channel.
+// Stand-in for ktor's writeFully lambda
 package unnamed;
 
 public final class yn implements kn0 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's Insets: left a, top b, right c, bottom d.
+// Stand-in for AndroidX core's Insets
 package unnamed;
 
 public final class yy0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose callback of one argument (a text field's value or action callback).
+// Stand-in for a Compose callback of one argument
 package unnamed;
 
 public interface z00 extends gn0 {

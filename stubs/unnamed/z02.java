@@ -1,4 +1,4 @@
-// Stand-in for a Compose listener registered with a tracker.
+// Stand-in for a Compose listener registered with a tracker
 package unnamed;
 
 public final class z02 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder: records each path command as text.
+// Stand-in for Compose UI's PathBuilder
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's FlowCollector under its obfuscated name: p is emit.
+// Stand-in for kotlinx's FlowCollector under its obfuscated name
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Snapshot: e gives its read observer.
+// Stand-in for Compose runtime's Snapshot
 package unnamed;
 
 public final class zj2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its obfuscated name: g is first, h second.
+// Stand-in for kotlin.Pair under its obfuscated name
 package unnamed;
 
 public final class zt1 {

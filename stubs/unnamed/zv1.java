@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composition-local map: the values provided to a composer.
+// Stand-in for the Compose runtime's composition-local map
 package unnamed;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Constraints value class: minWidth, maxWidth, minHeight, maxHeight packed
-// 16 bits each (low to high); 0xFFFF is Infinity (Integer.MAX_VALUE).
+// Stand-in for Compose UI's Constraints value class
 package unnamed;
 
 public final class zy {
@@ -27,7 +26,6 @@ public final class zy {
         return get(constraints, 0);
     }
 
-    /** maxWidth. */
     public static int h(long constraints) {
         return get(constraints, 16);
     }
@@ -44,7 +42,6 @@ public final class zy {
         return first == second;
     }
 
-    /** copy: a set bit of mask (1, 2, 4, 8) keeps that value of constraints. */
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
                 (mask & 4) != 0 ? minHeight(constraints) : minHeight, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);

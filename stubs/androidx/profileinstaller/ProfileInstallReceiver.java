@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's ProfileInstallReceiver: the broadcast receiver whose result code the diagnostics set.
+// Stand-in for androidx.profileinstaller's ProfileInstallReceiver
 package androidx.profileinstaller;
 
 import android.content.BroadcastReceiver;

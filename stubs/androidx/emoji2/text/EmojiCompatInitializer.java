@@ -1,5 +1,4 @@
-// Stand-in for emoji2's EmojiCompatInitializer: it waits for the first resume of a lifecycle, then
-// loads the emoji font once (counted in loads; the font itself is outside).
+// Stand-in for emoji2's EmojiCompatInitializer
 package androidx.emoji2.text;
 
 import unnamed.EmojiInitCallback;
