@@ -20,5 +20,5 @@ public final class SaverRegistry {
     }
 
     public static final kotlinx.coroutines.CoroutineScope EFFECTS = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 }

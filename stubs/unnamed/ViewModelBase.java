@@ -12,7 +12,7 @@ public abstract class ViewModelBase {
 
     public final synchronized wt scope() {
         if (viewModelScope == null) {
-            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainDispatcher.IMMEDIATE);
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             viewModelScope = () -> context;
             if (cleared) {
                 JobKt.cancel(context, null);
