@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,21 +13,24 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static SettingsModel loaded(SettingsStore settings) throws InterruptedException {
-        SettingsModel model = new SettingsModel(settings);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, c) -> model.start(scope));
-        return model;
+    private static SettingsModel loaded(AppContainer container) throws InterruptedException {
+        AppViewModel app = (AppViewModel) new ComponentProvider(container, (byte) 2).provide();
+        for (int i = 0; i < 200 && !app.settingsLoad.isCompleted(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return app.settingsModel;
     }
 
     @Test
     public void settingsModelAppliesTheStoredValuesOrTheDefaults() throws Exception {
-        SettingsStore settings = new AppContainer(RuntimeEnvironment.getApplication()).settings();
+        AppContainer container = new AppContainer(RuntimeEnvironment.getApplication());
+        SettingsStore settings = container.settings();
         settings.edit(editor -> {
             ((PreferenceEditor) editor).values.clear();
             return UnitValue.INSTANCE;
         }, null);
-        SettingsModel empty = loaded(settings);
+        SettingsModel empty = loaded(container);
         assertEquals("", empty.primaryText.getValue());
         assertEquals("", empty.text.getValue());
         assertEquals(false, empty.flag.getValue());
@@ -43,7 +44,7 @@ public class SettingsTest {
             values.put(PreferenceKeys.firstFlagKey, true);
             return UnitValue.INSTANCE;
         }, null);
-        SettingsModel model = loaded(settings);
+        SettingsModel model = loaded(container);
         assertEquals("https://links.example", model.primaryText.getValue());
         assertEquals("t0k", model.secondaryText.getValue());
         assertEquals("hello", model.text.getValue());
