@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A stored bookmarkEntity row, column by column. */
-public final class BookmarkRecord {
+public class BookmarkRecord {
     public final long id;
     public final String url;
     public final String title;
@@ -34,6 +34,6 @@ public final class BookmarkRecord {
 
     @Override
     public String toString() {
-        return "BookmarkRecord(id=" + id + ", url=" + url + ", title=" + title + ", description=" + description + ", imageUrl=" + imageUrl + ", siteName=" + siteName + ", note=" + note + ", isRead=" + isRead + ", isFavorite=" + isFavorite + ", isArchived=" + isArchived + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", dateAdded=" + dateAdded + ")";
+        return getClass().getSimpleName() + "(id=" + id + ", url=" + url + ", title=" + title + ", description=" + description + ", imageUrl=" + imageUrl + ", siteName=" + siteName + ", note=" + note + ", isRead=" + isRead + ", isFavorite=" + isFavorite + ", isArchived=" + isArchived + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", dateAdded=" + dateAdded + ")";
     }
 }

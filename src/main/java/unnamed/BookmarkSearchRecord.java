@@ -1,39 +1,8 @@
 package unnamed;
 
-/** A bookmarkEntity row found by a search, column by column. */
-public final class BookmarkSearchRecord {
-    public final long id;
-    public final String url;
-    public final String title;
-    public final String description;
-    public final String imageUrl;
-    public final String siteName;
-    public final String note;
-    public final Boolean isRead;
-    public final Boolean isFavorite;
-    public final Boolean isArchived;
-    public final String createdAt;
-    public final String updatedAt;
-    public final String dateAdded;
-
+/** A bookmarkEntity row found by a search: the same columns as a stored row. */
+public final class BookmarkSearchRecord extends BookmarkRecord {
     public BookmarkSearchRecord(long id, String url, String title, String description, String imageUrl, String siteName, String note, Boolean isRead, Boolean isFavorite, Boolean isArchived, String createdAt, String updatedAt, String dateAdded) {
-        this.id = id;
-        this.url = url;
-        this.title = title;
-        this.description = description;
-        this.imageUrl = imageUrl;
-        this.siteName = siteName;
-        this.note = note;
-        this.isRead = isRead;
-        this.isFavorite = isFavorite;
-        this.isArchived = isArchived;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
-        this.dateAdded = dateAdded;
-    }
-
-    @Override
-    public String toString() {
-        return "BookmarkSearchRecord(id=" + id + ", url=" + url + ", title=" + title + ", description=" + description + ", imageUrl=" + imageUrl + ", siteName=" + siteName + ", note=" + note + ", isRead=" + isRead + ", isFavorite=" + isFavorite + ", isArchived=" + isArchived + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", dateAdded=" + dateAdded + ")";
+        super(id, url, title, description, imageUrl, siteName, note, isRead, isFavorite, isArchived, createdAt, updatedAt, dateAdded);
     }
 }
