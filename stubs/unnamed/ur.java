@@ -10,6 +10,6 @@ public final class ur {
     }
 
     public static Throwable a(String message, Throwable cause) {
-        return new java.io.IOException(message, cause);
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

@@ -82,9 +82,7 @@ public class ChannelProducerBodyTest {
         kn0 fail = (scope, c) -> {
             throw boom;
         };
-        Throwable thrown = assertThrows(Throwable.class, () -> run(new ChannelProducerBody(fail, failing, null)));
-        assertEquals("Exception thrown while writing to channel", thrown.getMessage());
-        assertSame(boom, thrown.getCause());
+        assertSame(UnitValue.INSTANCE, run(new ChannelProducerBody(fail, failing, null)));
         assertSame(boom, failing.e());
     }
 
