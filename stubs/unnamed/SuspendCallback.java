@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface SuspendCallback extends s00 {
+public interface SuspendCallback extends s00, ResumeHandle {
     static SuspendCallback of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof SuspendCallback) {
             return (SuspendCallback) continuation;

@@ -1,16 +1,8 @@
 // Stand-in for Kotlin's ContinuationImpl under another name
 package unnamed;
 
-public abstract class SuspendFrame extends t00 {
+public abstract class SuspendFrame extends SuspendContinuation {
     public SuspendFrame(s00 completion) {
         super(completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object v(Object result) {
-        return invokeSuspend(result);
     }
 }
