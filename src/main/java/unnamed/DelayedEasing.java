@@ -49,7 +49,7 @@ public final class DelayedEasing implements FloatCurveSpec {
         if (elapsed == 0) {
             return f3;
         }
-        return (getValueAt(elapsed, f, f2, f3) - getValueAt(elapsed - 1000000, f, f2, f3)) * 1000.0f;
+        return (getValueAt(this.delayMicros + elapsed, f, f2, f3) - getValueAt(this.delayMicros + elapsed - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override

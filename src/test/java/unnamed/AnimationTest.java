@@ -15,6 +15,7 @@ public class AnimationTest {
         assertEquals(List.of(0f, 7f, 5f, 10f), List.of(easing.getValueAt(0, 0f, 10f, 7f), easing.getVelocity(40 * MS, 0f, 10f, 7f),
                 easing.getValueAt(100 * MS, 0f, 10f, 7f), easing.getValueAt(150 * MS, 0f, 10f, 7f)));
         assertEquals(150 * MS, easing.getTotalDurationMicros(0f, 10f, 0f));
+        assertEquals(100f, easing.getVelocity(100 * MS, 0f, 10f, 7f), 0.01f);
         assertEquals(10f, new DelayedEasing(0, 0, f -> f).getValueAt(0, 0f, 10f, 0f), 0f);
         assertEquals("AnimationState(value=3.0, velocity=0.0, isRunning=false, lastFrameTimeNanos=-9223372036854775808, finishedTimeNanos=-9223372036854775808)",
                 new AnimationState(AnimationStates.FLOAT, 3f, new nc(9f), 4).toString());
