@@ -9,14 +9,14 @@ public final class IndicationProvider implements ValueProvider {
       switch (id) {
          case 0:
             ClickTargetNode node = this.node;
-            // A missing INDICATION value is reported through Errors.illegalState with the message
-            // below.
+            // A missing INDICATION value, or one that is no IndicationFactory, is reported through
+            // Errors.illegalState with the message below.
             Object current = LocalReader.currentValueOf(node, IndicationLocals.INDICATION);
-            IndicationFactory factory = (IndicationFactory)current;
-            if (current == null) {
-               String message = "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory;
+            if (!(current instanceof IndicationFactory)) {
+               String message = "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + current;
                Errors.illegalState(message);
             }
+            IndicationFactory factory = (IndicationFactory)current;
 
             Object previous = node.indicationFactory;
             node.indicationFactory = factory;
