@@ -1069,6 +1069,10 @@ public abstract class SharedHelpers {
 
                 for (int i = 0; i < size; ++i) {
                     SourceInfo node = (SourceInfo) sourceMap.get((GroupAnchor) relocations.get(i));
+                    if (node != null) {
+                        sourceMap.remove(relocations.get(i));
+                        targetMap.put(relocations.get(i), node);
+                    }
                 }
             }
         }
