@@ -7,9 +7,9 @@ import java.util.regex.Pattern;
 
 /**
  * Holds the edit form's text fields, flags and tag list. The startRequest decides the start: new
- * bookmark (rj), load (qj), or load by url (uj).
+ * bookmark, load, or load by url.
  */
-public final class BookmarkEditViewModel extends vb2 {
+public final class BookmarkEditViewModel extends BaseViewModel {
     public final x32 archivedState;
     public final bm2 favorite;
     public final x32 favoriteState;
@@ -19,8 +19,8 @@ public final class BookmarkEditViewModel extends vb2 {
     public final x32 previewVisibleState;
     public zt1 activeJob;
     public final yi0 debouncedQuery;
-    public final vj startRequest;
-    public final BookmarkRepository savedState;
+    public final BookmarkEditRequest startRequest;
+    public final BookmarkRepository store;
     public final su2 descriptionField;
     public final su2 notesField;
     public final su2 tagsField;
@@ -36,18 +36,18 @@ public final class BookmarkEditViewModel extends vb2 {
     public final x32 previewTitleState;
     public final bm2 previewUrl;
     public final x32 previewUrlState;
-    public final zz1 dispatcher;
-    public final zc1 repository;
+    public final BookmarkQuerySource queries;
+    public final BookmarkReader reader;
     public final bm2 submitting;
     public final x32 submittingState;
 
-    public BookmarkEditViewModel(vj startRequest, zc1 repository, hp2 timers, fp2 options, zz1 dispatcher, BookmarkRepository savedStateProxy) {
+    public BookmarkEditViewModel(BookmarkEditRequest startRequest, BookmarkReader reader, TagPredictor tagPredictor, TagDataSource tagSource, BookmarkQuerySource queries, BookmarkRepository store) {
         super();
         bh2 debug = bh2.Debug;
         this.startRequest = startRequest;
-        this.repository = repository;
-        this.dispatcher = dispatcher;
-        this.savedState = savedStateProxy;
+        this.reader = reader;
+        this.queries = queries;
+        this.store = store;
         Boolean bool = Boolean.FALSE;
         this.submitting = u01.d(bool);
         this.submittingState = qr.o(this.submitting);
@@ -67,20 +67,20 @@ public final class BookmarkEditViewModel extends vb2 {
         ne0 emptyList = ne0.g;
         this.tagList = u01.d(emptyList);
         this.tagListState = qr.o(this.tagList);
-        // Title suggestions use options.a(30) and url suggestions use options.a(10). Both are
+        // Title suggestions follow the 30 most used tags and url suggestions the 10 most used. Both are
         // combined with the current tags and start empty.
-        this.titleSuggestions = qr.K(new ek0(options.a(30L), this.tagListState, new f92(3, null, (byte) 0)), j5.t(this), th2.a(), emptyList);
-        this.urlSuggestions = qr.K(new ek0(options.a(10L), this.tagListState, new f92(3, null, (byte) 2)), j5.t(this), th2.a(), emptyList);
-        yi0 urlInput = kq.r(py1.E(new s82(this, (byte) 0)), 80L);
-        x32 preview = timers.a(new kj0(urlInput, (byte) 1), j5.t(this));
+        this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), j5.t(this), th2.a(), emptyList);
+        this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), j5.t(this), th2.a(), emptyList);
+        yi0 urlInput = kq.r(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
+        x32 preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), j5.t(this));
         // Seeded with the preview's current value rather than an empty list.
-        this.previewData = qr.K(new ek0(preview, this.tagListState, new f92(3, null, (byte) 1)), j5.t(this), th2.a(), preview.g.getValue());
-        this.debouncedQuery = kq.r(py1.E(new s82(this, (byte) 1)), 500L);
+        this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), j5.t(this), th2.a(), preview.g.getValue());
+        this.debouncedQuery = kq.r(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
         this.previewUrl = u01.d(null);
         this.previewUrlState = qr.o(this.previewUrl);
         this.previewTitle = u01.d(null);
         this.previewTitleState = qr.o(this.previewTitle);
-        if (startRequest.equals(rj.INSTANCE)) {
+        if (startRequest.equals(NewBookmarkRequest.INSTANCE)) {
             oe1 logger = de1.c;
             String tag = logger.b;
             // Logs only when the configured level is Debug or lower. The message is built only
@@ -88,29 +88,29 @@ public final class BookmarkEditViewModel extends vb2 {
             if (logger.a.a.compareTo(debug) <= 0) {
                 logger.a(debug, tag, null, "New bookmark");
             }
-        } else if (startRequest instanceof qj) {
-            d93.y(j5.t(this), null, new t82(this, null, (byte) 0), 3);
+        } else if (startRequest instanceof LoadBookmarkRequest) {
+            d93.y(j5.t(this), null, new FormStartTask(this, null, (byte) 0), 3);
         } else {
             // Any other start request goes to le.l(). If that returns, throw null still ends
             // construction with a NullPointerException.
-            if (!(startRequest instanceof uj)) {
+            if (!(startRequest instanceof LoadByUrlRequest)) {
                 le.l();
                 throw null;
             }
             oe1 logger = de1.c;
             String tag = logger.b;
             if (logger.a.a.compareTo(debug) <= 0) {
-                logger.a(debug, tag, null, "Loading bookmark by url: " + ((uj) startRequest).b);
+                logger.a(debug, tag, null, "Loading bookmark by url: " + ((LoadByUrlRequest) startRequest).url);
             }
-            // Loading by url reuses the y82 event, so the url field is filled and a preview check
+            // Loading by url reuses SetUrlEvent, so the url field is filled and a preview check
             // starts exactly as for typed input.
-            g(new y82(((uj) startRequest).b));
+            emitEvent(new SetUrlEvent(((LoadByUrlRequest) startRequest).url));
         }
         wt scope = j5.t(this);
         t50 defaultContext = a90.a;
-        d93.y(scope, f50.i, new ae(timers, null, (byte) 13), 2);
-        d93.y(j5.t(this), null, new de(this, null, (byte) 6), 3);
-        d93.y(j5.t(this), null, new t82(this, null, (byte) 1), 3);
+        d93.y(scope, f50.i, new PredictionWarmUp(tagPredictor, null, (byte) 13), 2);
+        d93.y(j5.t(this), null, new FormStoreTask(this, null, (byte) 6), 3);
+        d93.y(j5.t(this), null, new FormStartTask(this, null, (byte) 1), 3);
     }
 
     /**
@@ -151,18 +151,16 @@ public final class BookmarkEditViewModel extends vb2 {
         do {
             tags = this.tagList;
             current = tags.getValue();
-        } while (!tags.h(current, ju.E0(ju.G0(ju.B0(list, new dl0((byte) 13))))));
+        } while (!tags.h(current, ju.E0(ju.G0(ju.B0(list, new TagOrder((byte) 13))))));
     }
 
     @Override
-    public final void e(tb2 tb2) {
-        // Handles each event type: a92 submits, c92 and d92 set favorite and folder, z82 adds a
-        // tag from the title, y82 sets the url, b92 toggles a tag.
-        e92 event = (e92) tb2;
-        if (event instanceof a92) {
-            // When jz1.j rejects the url text, a u82 effect is sent and submitting is never set.
-            if (!jz1.j(this.urlField.d().i.toString())) {
-                f(new u82());
+    public final void onEvent(UiEvent uiEvent) {
+        BookmarkEditEvent event = (BookmarkEditEvent) uiEvent;
+        if (event instanceof SubmitEvent) {
+            // When the url text is not a web url, an InvalidUrlEffect is sent and submitting is never set.
+            if (!UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
+                emitEffect(new InvalidUrlEffect());
                 return;
             }
             bm2 submittingFlow;
@@ -181,37 +179,37 @@ public final class BookmarkEditViewModel extends vb2 {
                 }
             }
             String url = this.urlField.d().i.toString();
-            // Saved tags are built from the current tag list together with jz1.s applied to the
+            // Saved tags are built from the current tag list together with UrlHelpers.hashTags applied to the
             // title text.
-            List tags = ju.E0(ju.G0(ju.x0((Collection) this.tagListState.g.getValue(), jz1.s(this.titleField.d().i.toString()))));
+            List tags = ju.E0(ju.G0(ju.x0((Collection) this.tagListState.g.getValue(), UrlHelpers.hashTags(this.titleField.d().i.toString()))));
             String description = this.descriptionField.d().i.toString();
             String tagsText = this.tagsField.d().i.toString();
             boolean folderValue = (Boolean) this.folderSelectedState.g.getValue();
             boolean favoriteValue = (Boolean) this.favoriteState.g.getValue();
             boolean archivedValue = (Boolean) this.archivedState.g.getValue();
             String notes = this.notesField.d().i.toString();
-            // md1 takes archived before folder and favorite, unlike the order the values are read
+            // BookmarkDraft takes archived before folder and favorite, unlike the order the values are read
             // above.
-            md1 bookmark = new md1(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
+            BookmarkDraft bookmark = new BookmarkDraft(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
             wt scope = j5.t(this);
             t50 defaultContext = a90.a;
-            d93.y(scope, f50.i, new de(this, bookmark, null, (byte) 7), 2);
-        } else if (event instanceof c92) {
+            d93.y(scope, f50.i, new FormStoreTask(this, bookmark, null, (byte) 7), 2);
+        } else if (event instanceof SetFavoriteEvent) {
             bm2 favoriteFlow;
             Object current;
             do {
                 favoriteFlow = this.favorite;
                 current = favoriteFlow.getValue();
-            } while (!favoriteFlow.h(current, ((c92) event).a));
-        } else if (event instanceof d92) {
+            } while (!favoriteFlow.h(current, ((SetFavoriteEvent) event).value));
+        } else if (event instanceof SetFolderSelectedEvent) {
             bm2 folderFlow;
             Object current;
             do {
                 folderFlow = this.folderSelected;
                 current = folderFlow.getValue();
-            } while (!folderFlow.h(current, ((d92) event).a));
-        } else if (event instanceof z82) {
-            updateTags(ju.y0((Collection) this.tagListState.g.getValue(), ((z82) event).a));
+            } while (!folderFlow.h(current, ((SetFolderSelectedEvent) event).value));
+        } else if (event instanceof AddTagFromTitleEvent) {
+            updateTags(ju.y0((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
             cr2 buffer = this.titleField.h();
             try {
                 // After the tag is added, the trailing word with an optional '#' is cut from the
@@ -228,19 +226,19 @@ public final class BookmarkEditViewModel extends vb2 {
                 // Runs even when the edit throws, pairing the h() call above.
                 this.titleField.c();
             }
-        } else if (event instanceof y82) {
+        } else if (event instanceof SetUrlEvent) {
             cr2 buffer = this.urlField.h();
             try {
                 // Replaces the whole url text with the event's url, then checks it for a preview.
-                buffer.c(0, this.urlField.d().i.length(), ((y82) event).a);
+                buffer.c(0, this.urlField.d().i.length(), ((SetUrlEvent) event).url);
                 this.urlField.a(buffer);
             } finally {
                 this.urlField.c();
             }
-            checkUrl(((y82) event).a);
-        } else if (event instanceof b92) {
+            checkUrl(((SetUrlEvent) event).url);
+        } else if (event instanceof ToggleTagEvent) {
             List list = (List) this.tagListState.g.getValue();
-            String tag = ((b92) event).a;
+            String tag = ((ToggleTagEvent) event).tag;
             // The choice follows whether the tag is already listed, so repeated events alternate
             // between the two list operations.
             boolean contains = list.contains(tag);
@@ -252,12 +250,12 @@ public final class BookmarkEditViewModel extends vb2 {
     }
 
     /**
-     * An empty url field, or one rejected by jz1.j, clears the preview. A new job starts only when
+     * An empty url field, or one rejected by UrlHelpers.isWebUrl, clears the preview. A new job starts only when
      * str differs from the last job's url, and the previous job is cancelled first.
      */
     public final void checkUrl(String str) {
         bh2 debug = bh2.Debug;
-        if (xm2.g0(this.urlField.d().i) || !jz1.j(this.urlField.d().i.toString())) {
+        if (xm2.g0(this.urlField.d().i) || !UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
             clearPreview();
             return;
         }
@@ -276,7 +274,7 @@ public final class BookmarkEditViewModel extends vb2 {
                 }
             }
             String url = this.urlField.d().i.toString();
-            sl2 launched = d93.y(j5.t(this), null, new i3(this, url, null, (byte) 6), 3);
+            sl2 launched = d93.y(j5.t(this), null, new UrlCheckTask(this, url, null, (byte) 6), 3);
             // Stores the url with its job so a repeat call is skipped and the next change can
             // cancel it.
             this.activeJob = new zt1(url, launched);

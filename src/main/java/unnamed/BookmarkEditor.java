@@ -161,7 +161,7 @@ public final class BookmarkEditor implements kn0 {
                         Object linkAction = composer.L();
                         ah2 empty = rx.a;
                         if (linkChanged || linkAction == empty) {
-                            linkAction = new f72(model, ctx, (byte) 1);
+                            linkAction = new FormButtonAction(model, ctx, (byte) 1);
                             composer.i0(linkAction);
                         }
                         s23.a(linkField, null, linkIcon, enabled, (vm0) linkAction, composer, 24960);
@@ -173,21 +173,21 @@ public final class BookmarkEditor implements kn0 {
                         // This action depends only on saveState and is rebuilt only when the slot
                         // is empty. A different saveState on a later pass keeps the first action.
                         if (tagsAction == empty) {
-                            tagsAction = new p9(saveState, (byte) 3);
+                            tagsAction = new KeyboardAction(saveState, (byte) 3);
                             composer.i0(tagsAction);
                         }
                         j5.g(tagsModifier, tagsField, "Tags", "Enter tags...", tagsIcon, (gn0) tagsAction, composer, 200064, 0);
                         List tagList = (List) tagsState.getValue();
                         pe spacing = new pe(6.0F, new le((byte) 0));
-                        // Tags are laid out with 6-unit spacing. Each tag is drawn by a k92 bound
+                        // Tags are laid out with 6-unit spacing. Each tag is drawn by a TagChip bound
                         // to the model with byte 0, and recent tags use byte 1.
                         kq.c(g40.b(pi2.a, xz2.k0(180, 6, null), 2), tagList, 6.0F, null, null, spacing, null, 0, 0,
-                                cs.V(-1066711722, new k92(model, (byte) 0), composer), composer, 0, 1976);
+                                cs.V(-1066711722, new TagChip(model, (byte) 0), composer), composer, 0, 1976);
                         my1.b(composer, pi2.c(base, 12.0F));
                         iv2.b("Recent Tags", base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gh1) composer.j(ih1.a)).b.h,
                                 composer, 54, 0, 131068);
                         kq.c(null, (List) recentTagsState.getValue(), 0.0F, null, null, null, null, 0, 0,
-                                cs.V(965798413, new k92(model, (byte) 1), composer), composer, 0, 2045);
+                                cs.V(965798413, new TagChip(model, (byte) 1), composer), composer, 0, 2045);
                         my1.b(composer, pi2.c(base, 12.0F));
                         su2 titleField = model.titleField;
                         yi1 titleModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -267,26 +267,26 @@ public final class BookmarkEditor implements kn0 {
                         // The private switch gets 180 and the read-later switch 120 through pi2.b.
                         yi1 privateModifier = pi2.b(180.0F, 0.0F, 2);
                         boolean privateChecked = (Boolean) privateState.getValue();
-                        // Only model is checked here. The byte given to l92 differs per use: 0 for
+                        // Only model is checked here. The byte given to FormValueCallback differs per use: 0 for
                         // the private switch, 1 for read-later and 2 for the notes list.
                         boolean privateChanged = composer.h(model);
                         Object privateAction = composer.L();
                         if (privateChanged || privateAction == empty) {
-                            privateAction = new l92(model, (byte) 0);
+                            privateAction = new FormValueCallback(model, (byte) 0);
                             composer.i0(privateAction);
                         }
                         hz1.o(privateChecked, (gn0) privateAction, privateModifier, 0.0F, false, null, null, null, null,
-                                cs.V(-686138967, new ti0(privateState, (byte) 1), composer), composer, 384);
+                                cs.V(-686138967, new SwitchThumb(privateState, (byte) 1), composer), composer, 384);
                         yi1 readLaterModifier = pi2.b(120.0F, 0.0F, 2);
                         boolean readLaterChecked = (Boolean) readLaterState.getValue();
                         boolean readLaterChanged = composer.h(model);
                         Object readLaterAction = composer.L();
                         if (readLaterChanged || readLaterAction == empty) {
-                            readLaterAction = new l92(model, (byte) 1);
+                            readLaterAction = new FormValueCallback(model, (byte) 1);
                             composer.i0(readLaterAction);
                         }
                         hz1.o(readLaterChecked, (gn0) readLaterAction, readLaterModifier, 0.0F, false, null, null, null, null,
-                                cs.V(-1082677664, new ti0(readLaterState, (byte) 2), composer), composer, 384);
+                                cs.V(-1082677664, new SwitchThumb(readLaterState, (byte) 2), composer), composer, 384);
                         composer.q(true);
                         su2 notesField = model.notesField;
                         yi1 notesModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -323,10 +323,10 @@ public final class BookmarkEditor implements kn0 {
                         boolean listChanged = composer.h(model);
                         Object listAction = composer.L();
                         if (listChanged || listAction == empty) {
-                            listAction = new l92(model, (byte) 2);
+                            listAction = new FormValueCallback(model, (byte) 2);
                             composer.i0(listAction);
                         }
-                        // The notes list is drawn with the l92 action built with byte 2.
+                        // The notes list is drawn with the FormValueCallback action built with byte 2.
                         g40.a(notesList, (gn0) listAction, composer, 48);
                         my1.b(composer, pi2.c(base, 48.0F));
                         my1.b(composer, pi2.c(base, 24.0F));

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Queries over bookmarks, shared by the bookmark screens. */
-public final class BookmarkQueryUseCase implements zz1 {
+public final class BookmarkQueryUseCase implements BookmarkQuerySource {
 }

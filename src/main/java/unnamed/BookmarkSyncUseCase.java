@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Syncs bookmarks between the service and the local store; the form reads stored bookmarks here. */
-public final class BookmarkSyncUseCase implements zc1 {
+public final class BookmarkSyncUseCase implements BookmarkReader {
     public final RemoteApi api;
     public final BookmarkRepository local;
 
@@ -13,16 +13,16 @@ public final class BookmarkSyncUseCase implements zc1 {
     }
 
     @Override
-    public Object a(long id, Continuation<Object> continuation) {
+    public Object findById(long id, Continuation<Object> continuation) {
         return draft(local.database.selectById(id));
     }
 
     @Override
-    public Object b(String url, Continuation<Object> continuation) {
+    public Object findByUrl(String url, Continuation<Object> continuation) {
         return draft(local.database.selectByUrl(url));
     }
 
-    md1 draft(BookmarkRecord record) {
-        return record == null ? null : md1.of(record, local.database.selectTagNames(record.id));
+    BookmarkDraft draft(BookmarkRecord record) {
+        return record == null ? null : BookmarkDraft.of(record, local.database.selectTagNames(record.id));
     }
 }

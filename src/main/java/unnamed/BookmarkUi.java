@@ -9,7 +9,7 @@ public final class BookmarkUi {
      * the container for a load-by-url request), the editor with the view model's states, the
      * invalid-url message and a Save button; the url field is enabled as urlEditable says. Save, or a
      * raised saveRequest (given, or with bit 4 remembered here; the tags field's Done raises it),
-     * sends a92; once saving has started, the form closes through onClose.
+     * sends SubmitEvent; once saving has started, the form closes through onClose.
      */
     public static void bookmarkForm(TextInputState url, UiModifier modifier, BookmarkEditViewModel viewModel, ValueSupplier onClose, tl1 saveRequest,
             boolean urlEditable, UiComposer composer, int changed, int defaults) {
@@ -45,7 +45,7 @@ public final class BookmarkUi {
         // model keeps no description of it, so that hint stays the prompt.
         new BookmarkEditor(model, context, new qu1(urlEditable), saveRequest, model.tagListState.g, model.titleSuggestions.g,
                 model.previewTitleState.g, new qu1(null), model.favoriteState.g, model.folderSelectedState.g, model.previewData.g).g(c, 1);
-        if (message.getValue() instanceof u82) {
+        if (message.getValue() instanceof InvalidUrlEffect) {
             c.line("Message: Not a valid web url, nothing was saved");
         }
         boolean submitting = (Boolean) model.submittingState.g.getValue();
@@ -58,7 +58,7 @@ public final class BookmarkUi {
 
     static Object save(BookmarkEditViewModel model, tl1 message) {
         message.setValue(null);
-        model.g(new a92());
+        model.emitEvent(new SubmitEvent());
         return UnitValue.INSTANCE;
     }
 
@@ -74,6 +74,6 @@ public final class BookmarkUi {
     /** The form's view model for a shared url, from the container's components. */
     public static BookmarkEditViewModel viewModelFor(AppContainer container, String url) {
         BookmarkScreenModel screen = (BookmarkScreenModel) container.get(3);
-        return new BookmarkEditViewModel(new uj(url), screen.sync, screen.tagPredict, screen.tagPredict.tags, screen.query, screen.sync.local);
+        return new BookmarkEditViewModel(new LoadByUrlRequest(url), screen.sync, screen.tagPredict, screen.tagPredict.tags, screen.query, screen.sync.local);
     }
 }

@@ -30,12 +30,12 @@ public final class LabelledField implements ln0 {
         if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
             // Only the top padding is added; the other sides are passed as 0.
             yi1 modifier = u01.F(this.modifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
-            // The non-short-circuit | makes all three composer.f calls run. The mc0 callback is
+            // The non-short-circuit | makes all three composer.f calls run. The TextChangeCallback callback is
             // rebuilt when any of them reports a change or the slot is empty.
             boolean changed = composer.f(null) | composer.f(this.inputState) | composer.f(this.onValueChange);
             Object nextSlot = composer.L();
             if (changed || nextSlot == rx.a) {
-                nextSlot = new mc0(this.inputState, this.onValueChange, (byte) 1);
+                nextSlot = new TextChangeCallback(this.inputState, this.onValueChange, (byte) 1);
                 composer.i0(nextSlot);
             }
             qq.g(modifier, null, this.colors, this.shape, this.keyboardOptions, null, false, null, (gn0) nextSlot, composer, 0, 450);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The local tag store, over the bookmark database. */
-public final class TagDataSourceImpl implements fp2 {
+public final class TagDataSourceImpl implements TagDataSource {
     public final DatabaseHolder database;
 
     public TagDataSourceImpl(DatabaseHolder database) {
@@ -17,7 +17,7 @@ public final class TagDataSourceImpl implements fp2 {
 
     /** The names of the limit most used tags (most used first), again after every write to the tags. */
     @Override
-    public Flow a(long limit) {
+    public Flow mostUsedTags(long limit) {
         MutableStateFlow<Object> names = StateFlowKt.MutableStateFlow(mostUsed(limit));
         database.driver.addListener(new String[] {"tagEntity", "bookmarkTags"}, () -> names.setValue(mostUsed(limit)));
         return names;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Predicts tags for a url from the stored bookmarks of the same site: the tags used there, most used
- * first. b() loads the stored (site, tag) counts; predictions follow both the urls and that data.
+ * first. load() loads the stored (site, tag) counts; predictions follow both the urls and that data.
  */
-public final class TagPredictUseCase implements hp2 {
+public final class TagPredictUseCase implements TagPredictor {
     public final TagDataSourceImpl tags;
     public final MutableStateFlow<Object> tagsBySite = StateFlowKt.MutableStateFlow(Collections.emptyMap());
 
@@ -27,7 +27,7 @@ public final class TagPredictUseCase implements hp2 {
     }
 
     @Override
-    public void b() {
+    public void load() {
         Map<String, Map<String, Integer>> counts = new HashMap<>();
         for (String[] pair : tags.urlTags()) {
             String site = site(pair[0]);
@@ -39,7 +39,7 @@ public final class TagPredictUseCase implements hp2 {
     }
 
     @Override
-    public x32 a(Flow urls, CoroutineScope scope) {
+    public x32 predict(Flow urls, CoroutineScope scope) {
         Flow predictions = FlowKt.combine(urls, tagsBySite, (url, counts, continuation) -> predict((String) url, (Map) counts));
         return qr.K(predictions, scope, th2.a(), Collections.emptyList());
     }

@@ -44,12 +44,12 @@ public class BaseViewModelTest {
     @Test
     public void emitEventReachesOnEventUntilCleared() {
         Model model = new Model();
-        UiEvent first = new b92("a"), second = new c92(true);
+        UiEvent first = new ToggleTagEvent("a"), second = new SetFavoriteEvent(true);
         model.emitEvent(first);
         model.emitEvent(second);
         idle();
         model.clear();
-        model.emitEvent(new b92("b"));
+        model.emitEvent(new ToggleTagEvent("b"));
         idle();
         assertEquals(List.of(first, second), model.events);
     }
@@ -62,17 +62,17 @@ public class BaseViewModelTest {
         render(model, owner, shown);
         owner.lifecycle.moveTo(LifecycleState.CREATED);
         idle();
-        model.emitEffect(new u82());
+        model.emitEffect(new InvalidUrlEffect());
         idle();
         assertTrue(shown.isEmpty());
         owner.lifecycle.moveTo(LifecycleState.RESUMED);
         idle();
-        UiEffect effect = new u82();
+        UiEffect effect = new InvalidUrlEffect();
         model.emitEffect(effect);
         idle();
         owner.lifecycle.moveTo(LifecycleState.CREATED);
         idle();
-        model.emitEffect(new u82());
+        model.emitEffect(new InvalidUrlEffect());
         idle();
         assertEquals(List.of(effect), shown);
     }
@@ -85,7 +85,7 @@ public class BaseViewModelTest {
         List<Object> shown = new ArrayList<>();
         ((RestartScope) render(model, owner, shown).root.children.get(0).scope).rerun();
         idle();
-        model.emitEffect(new u82());
+        model.emitEffect(new InvalidUrlEffect());
         idle();
         assertEquals(1, shown.size());
     }

@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkEditViewModelTest {
     /** Stored-bookmark reads that never finish, so url checks stay pending. */
-    static final zc1 PENDING = new zc1() {
-        public Object a(long id, kotlin.coroutines.Continuation<Object> c) { return CoroutineState.COROUTINE_SUSPENDED; }
-        public Object b(String url, kotlin.coroutines.Continuation<Object> c) { return CoroutineState.COROUTINE_SUSPENDED; }
+    static final BookmarkReader PENDING = new BookmarkReader() {
+        public Object findById(long id, kotlin.coroutines.Continuation<Object> c) { return CoroutineState.COROUTINE_SUSPENDED; }
+        public Object findByUrl(String url, kotlin.coroutines.Continuation<Object> c) { return CoroutineState.COROUTINE_SUSPENDED; }
     };
     DatabaseHolder database;
     BookmarkRepository store;
@@ -32,7 +32,7 @@ public class BookmarkEditViewModelTest {
         store = new BookmarkRepository(database);
     }
 
-    BookmarkEditViewModel model(vj request, zc1 reads) {
+    BookmarkEditViewModel model(BookmarkEditRequest request, BookmarkReader reads) {
         TagDataSourceImpl tags = new TagDataSourceImpl(database);
         return new BookmarkEditViewModel(request, reads != null ? reads : new BookmarkSyncUseCase(null, store), new TagPredictUseCase(tags), tags, new BookmarkQueryUseCase(), store);
     }
@@ -57,27 +57,27 @@ public class BookmarkEditViewModelTest {
 
     @Test
     public void newBookmarkStartsEmptyAndEventsEditTheForm() {
-        BookmarkEditViewModel model = model(rj.INSTANCE, null);
+        BookmarkEditViewModel model = model(NewBookmarkRequest.INSTANCE, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("app").stream().anyMatch(log -> log.msg.equals("New bookmark")));
         assertEquals("", text(model.urlField) + text(model.titleField) + text(model.notesField));
         assertEquals(List.of(List.of(), List.of(), List.of(), List.of()), List.of(model.tagListState.getValue(),
                 model.titleSuggestions.getValue(), model.urlSuggestions.getValue(), model.previewData.getValue()));
 
-        model.g(new b92("news"));
-        model.g(new b92("Art"));
+        model.emitEvent(new ToggleTagEvent("news"));
+        model.emitEvent(new ToggleTagEvent("Art"));
         assertEquals(List.of("Art", "news"), model.tagListState.getValue());
-        model.g(new b92("news"));
+        model.emitEvent(new ToggleTagEvent("news"));
         assertEquals(List.of("Art"), model.tagListState.getValue());
-        t82.setText(model.titleField, "Read later #news");
-        model.g(new z82("news"));
+        FormStartTask.setText(model.titleField, "Read later #news");
+        model.emitEvent(new AddTagFromTitleEvent("news"));
         assertEquals("Read later ", text(model.titleField));
         assertEquals(List.of("Art", "news"), model.tagListState.getValue());
     }
 
     @Test
     public void loadRequestFillsTheFormFromTheStore() throws Exception {
-        BookmarkEditViewModel model = model(new qj(save("https://example.com/a", "Example", "news", "tech")), null);
+        BookmarkEditViewModel model = model(new LoadBookmarkRequest(save("https://example.com/a", "Example", "news", "tech")), null);
         await(() -> text(model.urlField).equals("https://example.com/a"));
         assertEquals(List.of("Example", "about Example", "note"), List.of(text(model.titleField), text(model.descriptionField), text(model.notesField)));
         assertEquals(List.of(true, true), List.of(model.favoriteState.getValue(), model.folderSelectedState.getValue()));
@@ -86,12 +86,12 @@ public class BookmarkEditViewModelTest {
 
     @Test
     public void urlEventsCheckOnlyNewValidUrls() throws Exception {
-        BookmarkEditViewModel pending = model(new uj("https://example.com/known"), PENDING);
+        BookmarkEditViewModel pending = model(new LoadByUrlRequest("https://example.com/known"), PENDING);
         zt1 first = pending.activeJob;
         assertEquals(List.of("https://example.com/known", "https://example.com/known"), List.of(text(pending.urlField), first.g));
-        pending.g(new y82("https://example.com/known"));
+        pending.emitEvent(new SetUrlEvent("https://example.com/known"));
         assertSame(first, pending.activeJob);
-        pending.g(new y82("https://example.com/other"));
+        pending.emitEvent(new SetUrlEvent("https://example.com/other"));
         assertTrue(((sl2) first.h).job.isCancelled());
         zt1 other = pending.activeJob;
         assertEquals("https://example.com/other", other.g);
@@ -99,13 +99,13 @@ public class BookmarkEditViewModelTest {
         assertTrue(((sl2) other.h).job.isCancelled());
 
         save("https://example.com/known", "Known");
-        BookmarkEditViewModel model = model(rj.INSTANCE, null);
-        model.g(new y82("https://example.com/known"));
+        BookmarkEditViewModel model = model(NewBookmarkRequest.INSTANCE, null);
+        model.emitEvent(new SetUrlEvent("https://example.com/known"));
         await(() -> (Boolean) model.previewVisibleState.getValue());
         assertEquals(List.of("Known", "https://example.com/known"), List.of(model.previewTitleState.getValue(), model.previewUrlState.getValue()));
         for (String bad : new String[] {"not a url", ""}) {
             model.previewVisible.setValue(true);
-            model.g(new y82(bad));
+            model.emitEvent(new SetUrlEvent(bad));
             assertEquals(Arrays.asList(false, null, null), Arrays.asList(model.previewVisibleState.getValue(), model.previewUrlState.getValue(), model.previewTitleState.getValue()));
         }
     }
@@ -114,38 +114,38 @@ public class BookmarkEditViewModelTest {
     public void suggestionsLeaveOutTheChosenTags() throws Exception {
         save("https://example.com/1", "One", "news", "tech");
         save("https://example.com/2", "Two", "news");
-        BookmarkEditViewModel model = model(rj.INSTANCE, null);
+        BookmarkEditViewModel model = model(NewBookmarkRequest.INSTANCE, null);
         await(() -> model.titleSuggestions.getValue().equals(List.of("news", "tech")));
-        model.g(new b92("news"));
+        model.emitEvent(new ToggleTagEvent("news"));
         await(() -> model.titleSuggestions.getValue().equals(List.of("tech")));
         assertEquals(List.of("tech"), model.urlSuggestions.getValue());
-        model.g(new y82("https://www.example.com/3"));
+        model.emitEvent(new SetUrlEvent("https://www.example.com/3"));
         await(() -> model.previewData.getValue().equals(List.of("tech")));
     }
 
     @Test
     public void submitTellsTheScreenOfAnInvalidUrlElseSavesTheForm() throws Exception {
-        BookmarkEditViewModel model = model(rj.INSTANCE, PENDING);
+        BookmarkEditViewModel model = model(NewBookmarkRequest.INSTANCE, PENDING);
         BaseViewModelTest.Owner owner = new BaseViewModelTest.Owner();
         owner.lifecycle.moveTo(LifecycleState.STARTED);
         List<Object> shown = new ArrayList<>();
         BaseViewModelTest.render(model, owner, shown);
         BaseViewModelTest.idle();
-        model.g(new y82("no url"));
-        model.g(new a92());
+        model.emitEvent(new SetUrlEvent("no url"));
+        model.emitEvent(new SubmitEvent());
         BaseViewModelTest.idle();
         assertEquals(1, shown.size());
-        assertTrue(shown.get(0) instanceof u82);
+        assertTrue(shown.get(0) instanceof InvalidUrlEffect);
         assertEquals(false, model.submittingState.getValue());
         assertNull(database.bookmarkQueries.selectByUrl("no url"));
 
-        t82.setText(model.titleField, "Saved #later");
-        t82.setText(model.descriptionField, "A page");
-        model.g(new b92("news"));
-        model.g(new c92(true));
-        model.g(new y82("https://example.com/save"));
+        FormStartTask.setText(model.titleField, "Saved #later");
+        FormStartTask.setText(model.descriptionField, "A page");
+        model.emitEvent(new ToggleTagEvent("news"));
+        model.emitEvent(new SetFavoriteEvent(true));
+        model.emitEvent(new SetUrlEvent("https://example.com/save"));
         zt1 check = model.activeJob;
-        model.g(new a92());
+        model.emitEvent(new SubmitEvent());
         assertEquals(true, model.submittingState.getValue());
         assertTrue(((sl2) check.h).job.isCancelled());
         await(() -> database.bookmarkQueries.selectTagNames(1).size() == 2);

@@ -26,7 +26,7 @@ public class BookmarkEditorTest {
         DatabaseHolder database = new DatabaseHolder(new AndroidDriver(new DriverConfig(app, null, new SchemaCallbacks(new VersionCallback[0])), null, 20));
         BookmarkRepository store = new BookmarkRepository(database);
         TagDataSourceImpl tagSource = new TagDataSourceImpl(database);
-        model = new BookmarkEditViewModel(rj.INSTANCE, new BookmarkSyncUseCase(null, store), new TagPredictUseCase(tagSource), tagSource, new BookmarkQueryUseCase(), store);
+        model = new BookmarkEditViewModel(NewBookmarkRequest.INSTANCE, new BookmarkSyncUseCase(null, store), new TagPredictUseCase(tagSource), tagSource, new BookmarkQueryUseCase(), store);
         tags = new qu1(model.tagListState.getValue());
         priv = new qu1(model.favoriteState.getValue());
         later = new qu1(model.folderSelectedState.getValue());

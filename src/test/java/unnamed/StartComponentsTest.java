@@ -87,22 +87,22 @@ public class StartComponentsTest {
         BookmarkRepository repository = screen.sync.local;
         repository.upsertBookmark(new Bookmark(0, "https://www.news.example/a", "A", null, null, null, null, true, false, null, null, null, List.of("news", "world")));
         repository.upsertBookmark(new Bookmark(0, "https://news.example/b", "B", null, null, null, null, false, false, null, null, null, List.of("news")));
-        Flow mostUsed = screen.tagPredict.tags.a(3);
+        Flow mostUsed = screen.tagPredict.tags.mostUsedTags(3);
         assertEquals(List.of("news", "world"), ((StateFlow) mostUsed).getValue());
         repository.upsertBookmark(new Bookmark(0, "https://other.example/", "C", null, null, null, null, false, false, null, null, null, List.of("world", "zz")));
         assertEquals("a write to the tags updates the flow", List.of("news", "world", "zz"), ((StateFlow) mostUsed).getValue());
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        x32 predicted = screen.tagPredict.a(FlowKt.flowOf("https://news.example/c"), scope);
+        x32 predicted = screen.tagPredict.predict(FlowKt.flowOf("https://news.example/c"), scope);
         assertEquals(List.of(), predicted.getValue());
-        screen.tagPredict.b();
+        screen.tagPredict.load();
         assertEquals("same site, most used first", List.of("news", "world"), predicted.getValue());
         CoroutineScopeKt.cancel(scope, null);
 
-        md1 draft = (md1) screen.sync.b("https://news.example/b", null);
+        BookmarkDraft draft = (BookmarkDraft) screen.sync.findByUrl("https://news.example/b", null);
         assertEquals(List.of("news"), draft.tags);
         assertTrue("not read: read later", draft.folderSelected);
-        assertNull(screen.sync.b("https://none.example/", null));
+        assertNull(screen.sync.findByUrl("https://none.example/", null));
     }
 
     static void store(AppContainer container, String url, String token) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bookmark form's events. */
+public abstract class BookmarkEditEvent implements UiEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bookmark queries the form is handed (BookmarkQueryUseCase). */
+public interface BookmarkQuerySource {
+}

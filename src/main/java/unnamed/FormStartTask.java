@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The form's start tasks: 0 loads the requested stored bookmark into the form, 1 checks the url text once it settles. */
+public final class FormStartTask extends ko2 implements kn0 {
+    public final BookmarkEditViewModel viewModel;
+    public final byte kind;
+    public int label;
+
+    public FormStartTask(BookmarkEditViewModel viewModel, s00 completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public s00 t(s00 completion, Object value) {
+        return new FormStartTask(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((FormStartTask) t((s00) completion, scope)).v(r13.a);
+    }
+
+    @Override
+    public Object v(Object result) {
+        ResultKt.throwOnFailure(result);
+        BookmarkEditViewModel model = viewModel;
+        switch (kind) {
+            case 0:
+                long id = ((LoadBookmarkRequest) model.startRequest).id;
+                if (label == 0) {
+                    label = 1;
+                    result = model.reader.findById(id, intercepted());
+                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                BookmarkDraft draft = (BookmarkDraft) result;
+                TaggedLogger logger = AppLog.logger;
+                if (draft == null) {
+                    logger.log(Severity.Warn, logger.tag, null, "No bookmark with id " + id);
+                    return r13.a;
+                }
+                logger.log(Severity.Debug, logger.tag, null, "Loaded bookmark: " + draft.url);
+                setText(model.urlField, draft.url);
+                setText(model.titleField, draft.title);
+                setText(model.descriptionField, draft.description);
+                setText(model.notesField, draft.notes);
+                model.favorite.setValue(draft.favorite);
+                model.folderSelected.setValue(draft.folderSelected);
+                model.archived.setValue(draft.archived);
+                model.updateTags(draft.tags);
+                return r13.a;
+            case 1:
+                if (label == 0) {
+                    label = 1;
+                    FlowCollector<Object> check = (value, continuation) -> {
+                        model.checkUrl((String) value);
+                        return r13.a;
+                    };
+                    return model.debouncedQuery.collect(check, this) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : r13.a;
+                }
+                return r13.a;
+            default:
+                throw new IllegalStateException("FormStartTask has no body " + kind);
+        }
+    }
+
+    /** Replaces the whole text of a field, as one edit. */
+    static void setText(su2 field, String text) {
+        cr2 buffer = field.h();
+        try {
+            buffer.c(0, buffer.text.length(), text);
+            field.a(buffer);
+        } finally {
+            field.c();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The form's store tasks: 6 puts the title of the stored bookmark found for the url into a blank title field,
+ * 7 saves the draft through the local data source (for a loaded bookmark, under its id).
+ */
+public final class FormStoreTask extends ko2 implements kn0 {
+    public final BookmarkEditViewModel viewModel;
+    public final BookmarkDraft bookmark;
+    public final byte kind;
+    public int label;
+
+    public FormStoreTask(BookmarkEditViewModel viewModel, s00 completion, byte kind) {
+        this(viewModel, null, completion, kind);
+    }
+
+    public FormStoreTask(BookmarkEditViewModel viewModel, BookmarkDraft bookmark, s00 completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.bookmark = bookmark;
+        this.kind = kind;
+    }
+
+    @Override
+    public s00 t(s00 completion, Object value) {
+        return new FormStoreTask(viewModel, bookmark, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((FormStoreTask) t((s00) completion, scope)).v(r13.a);
+    }
+
+    @Override
+    public Object v(Object result) {
+        ResultKt.throwOnFailure(result);
+        BookmarkEditViewModel model = viewModel;
+        TaggedLogger logger = AppLog.logger;
+        switch (kind) {
+            case 6:
+                if (label == 0) {
+                    label = 1;
+                    FlowCollector<Object> fill = (title, continuation) -> {
+                        if (title != null && xm2.g0(model.titleField.d().i)) {
+                            FormStartTask.setText(model.titleField, (String) title);
+                        }
+                        return r13.a;
+                    };
+                    return model.previewTitleState.collect(fill, this) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : r13.a;
+                }
+                return r13.a;
+            case 7:
+                long id = model.startRequest instanceof LoadBookmarkRequest ? ((LoadBookmarkRequest) model.startRequest).id : 0L;
+                try {
+                    model.store.upsertBookmark(bookmark.toBookmark(id));
+                    logger.log(Severity.Info, logger.tag, null, "Saved bookmark: " + bookmark.url);
+                } catch (RuntimeException error) {
+                    logger.log(Severity.Error, logger.tag, error, "Could not save bookmark: " + bookmark.url);
+                    model.submitting.setValue(Boolean.FALSE);
+                }
+                return r13.a;
+            default:
+                throw new IllegalStateException("FormStoreTask has no body " + kind);
+        }
+    }
+}

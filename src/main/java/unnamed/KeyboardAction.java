@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The form's keyboard actions, picked by a byte: 3 (the tags field's Done) raises the form's request flag. */
+public final class KeyboardAction implements gn0 {
+    public final tl1 state;
+    public final byte kind;
+
+    public KeyboardAction(tl1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object keyboardScope) {
+        switch (kind) {
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return r13.a;
+            default:
+                throw new IllegalStateException("KeyboardAction case " + kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** The form's warm-up (13): loads what the tag predictions draw on. */
+public final class PredictionWarmUp extends ko2 implements kn0 {
+    public final TagPredictor predictions;
+    public final byte kind;
+
+    public PredictionWarmUp(TagPredictor predictions, s00 completion, byte kind) {
+        super(2, completion);
+        this.predictions = predictions;
+        this.kind = kind;
+    }
+
+    @Override
+    public s00 t(s00 completion, Object value) {
+        return new PredictionWarmUp(predictions, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((PredictionWarmUp) t((s00) completion, scope)).v(r13.a);
+    }
+
+    @Override
+    public Object v(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind != 13) {
+            throw new IllegalStateException("PredictionWarmUp has no body " + kind);
+        }
+        predictions.load();
+        return r13.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The form's switch thumbs, picked by a byte: 1 shows a lock for the private switch, 2 a bookmark for
+ * the read-later switch, each filled while its state is on.
+ */
+public final class SwitchThumb implements kn0 {
+    public final yl2 state;
+    public final byte kind;
+
+    public SwitchThumb(yl2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerValue, Object flagsValue) {
+        go0 composer = (go0) composerValue;
+        int flags = (Integer) flagsValue;
+        if (!composer.Q(flags & 1, (flags & 3) != 2)) {
+            composer.T();
+            return r13.a;
+        }
+        boolean on = Boolean.TRUE.equals(state.getValue());
+        switch (kind) {
+            case 1:
+                MaterialIcon.show(new fw0(on ? "Filled.Lock" : "Filled.LockOpen", Collections.emptyList()), "Private", composer);
+                return r13.a;
+            case 2:
+                MaterialIcon.show(new fw0(on ? "Filled.Bookmark" : "Filled.BookmarkBorder", Collections.emptyList()), "Read later", composer);
+                return r13.a;
+            default:
+                throw new IllegalStateException("SwitchThumb case " + kind);
+        }
+    }
+}

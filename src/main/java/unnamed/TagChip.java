@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The form's tag chips, picked by a byte: 0 draws a chosen tag (selected), 1 a recent tag (selected
+ * while it is in the tag list). Pressing either toggles the tag in the view model.
+ */
+public final class TagChip implements ln0 {
+    public final BookmarkEditViewModel model;
+    public final byte kind;
+
+    public TagChip(BookmarkEditViewModel model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object item, Object composerValue, Object flagsValue) {
+        String tag = (String) item;
+        go0 composer = (go0) composerValue;
+        int flags = (Integer) flagsValue;
+        if (!composer.Q(flags & 1, (flags & 3) != 2)) {
+            composer.T();
+            return r13.a;
+        }
+        boolean changed = composer.h(tag);
+        Object onClick = composer.L();
+        if (changed || onClick == rx.a) {
+            onClick = new FormButtonAction(model, tag, (byte) 2);
+            composer.i0(onClick);
+        }
+        switch (kind) {
+            case 0:
+                FilterChip.show(true, (vm0) onClick, tag, composer);
+                return r13.a;
+            case 1:
+                FilterChip.show(((List) model.tagListState.getValue()).contains(tag), (vm0) onClick, tag, composer);
+                return r13.a;
+            default:
+                throw new IllegalStateException("TagChip case " + kind);
+        }
+    }
+}

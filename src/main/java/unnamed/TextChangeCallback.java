@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The form's text-change lambdas, picked by a byte; 1 hands a typed value that differs from the state to the field's callback. */
+public final class TextChangeCallback implements gn0 {
+    public final Object state;
+    public final Object onChange;
+    public final byte kind;
+
+    public TextChangeCallback(Object state, Object onChange, byte kind) {
+        this.state = state;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 1:
+                if (!v01.n(((yl2) state).getValue(), value)) {
+                    ((gn0) onChange).j(value);
+                }
+                return r13.a;
+            default:
+                throw new IllegalStateException("TextChangeCallback case " + kind);
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The form's effect: the url is not a valid web url, nothing was saved. */
-public final class u82 implements UiEffect {
-    @Override
-    public String toString() {
-        return "InvalidUrl";
-    }
-}
