@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
 
 public final class ChannelTasks {
@@ -35,7 +36,7 @@ public final class ChannelTasks {
                     }
                     frame.label = 1;
                     result = frame.L$2.hasNext(frame);
-                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }

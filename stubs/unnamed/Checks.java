@@ -1,9 +1,11 @@
 // Stand-in for Kotlin's and Compose's precondition helpers
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     public static boolean areEqual(Object first, Object second) {
-        return v01.n(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void fail(String message) {

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ContinuationBase implements Continuation<Object> {
     public final Continuation<Object> completion;
@@ -28,7 +29,7 @@ public abstract class ContinuationBase implements Continuation<Object> {
             Object outcome;
             try {
                 outcome = frame.invokeSuspend(value);
-                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable error) {

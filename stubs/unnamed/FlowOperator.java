@@ -6,6 +6,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -96,7 +97,7 @@ public class FlowOperator implements Flow<Object>, tl1 {
                         frame.I$0 = seen;
                         frame.label = 1;
                         result = frame.L$0.emit(current, frame);
-                        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return result;
                         }
                     }
@@ -105,7 +106,7 @@ public class FlowOperator implements Flow<Object>, tl1 {
                     ResultKt.throwOnFailure(result);
                     frame.label = 2;
                     result = frame.L$1.await(frame);
-                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ItemSource {
     public final Loader loader;
@@ -29,7 +30,7 @@ public final class ItemSource {
                 ResultKt.throwOnFailure(result);
                 frame.label = 1;
                 result = loader.load(this, frame);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

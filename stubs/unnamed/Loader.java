@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Loader {
     public final BinaryFunction block;
@@ -30,7 +31,7 @@ public final class Loader {
                 }
                 frame.label = 1;
                 result = block.invoke(receiver, frame);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -1,6 +1,8 @@
 // Stand-in for Navigation 3's NavEntry
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationEntry {
     public final Object key;
     public final TernaryFunction content;
@@ -12,7 +14,7 @@ public final class NavigationEntry {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof NavigationEntry && v01.n(((NavigationEntry) other).key, key)
+        return other instanceof NavigationEntry && Intrinsics.areEqual(((NavigationEntry) other).key, key)
                 && ((NavigationEntry) other).content == content;
     }
 

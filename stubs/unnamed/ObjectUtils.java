@@ -5,8 +5,4 @@ public final class ObjectUtils {
     public static String describe(Object owner, Object value) {
         return String.valueOf(value);
     }
-
-    public static boolean equal(Object first, Object second) {
-        return v01.n(first, second);
-    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -24,8 +25,8 @@ public final class ob0 {
                 ResultKt.throwOnFailure(result);
                 frame.nextState = next;
                 frame.label = 1;
-                if (mutex.lock(null, frame) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                if (mutex.lock(null, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

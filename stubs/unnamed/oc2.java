@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class oc2 {
     public static Object b(yc2 owner, long amount, Continuation<Object> continuation) {
@@ -21,7 +22,7 @@ public final class oc2 {
                 frame.state = new u42();
                 frame.label = 1;
                 result = owner.a(amount, frame);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects one of six bodies in j. The four fields are cast per case, so the constructor
@@ -37,7 +38,7 @@ public final class BookmarkCallback implements gn0 {
                 // Only when anchor.b resolves to a different value are both holders set, the
                 // animation stopped and finished flagged. onChange runs in both paths when it is
                 // non-null.
-                if (!v01.n(resolved, animatedValue.getValue())) {
+                if (!Intrinsics.areEqual(resolved, animatedValue.getValue())) {
                     anchor.c.h.setValue(resolved);
                     holder.h.setValue(resolved);
                     if (onChange != null) {

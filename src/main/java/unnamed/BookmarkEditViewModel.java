@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the edit form's text fields, flags and tag list. The startRequest decides the start: new
@@ -260,7 +261,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             return;
         }
         zt1 job = this.activeJob;
-        if (!v01.n(job != null ? (String) job.g : null, str)) {
+        if (!Intrinsics.areEqual(job != null ? (String) job.g : null, str)) {
             zt1 previousJob = this.activeJob;
             if (previousJob != null) {
                 p11 handle = (p11) previousJob.h;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend block shared by several call sites: [variant] selects the body that runs,
 // the remaining fields hold captured values and locals kept across suspensions.
@@ -64,7 +65,7 @@ class ChannelProducerBody : ko2, kn0 {
                 (t(completion as s00, value as zi0) as ChannelProducerBody).v(unit)
                 // For variant 5 the value of v is dropped and suspension is always reported.
                 // resumeObserver only ever suspends or throws, so no completed value is lost here.
-                c20.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -116,7 +117,7 @@ class ChannelProducerBody : ko2, kn0 {
     // Reads the source into a pooled buffer and writes every chunk to both targets.
     private fun resumeSplit(result: Any?): Any? {
         val unit = r13.a
-        val suspended = c20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = platform as co
         val second = receiver as qn
         val first = manager as qn
@@ -235,7 +236,7 @@ class ChannelProducerBody : ko2, kn0 {
     // Runs the writer block, then completes the job and waits for the channel to close.
     private fun resumeWriter(result: Any?): Any? {
         val unit = r13.a
-        val suspended = c20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val channel = manager as qn
         val scope = payload as b20
         val job: r11
@@ -360,8 +361,8 @@ class ChannelProducerBody : ko2, kn0 {
             saved = null
             platform = null
             label = nextLabel.toByte()
-            if (channel.i(this) === c20.COROUTINE_SUSPENDED) {
-                return c20.COROUTINE_SUSPENDED
+            if (channel.i(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } catch (e: Throwable) {
         }
@@ -378,8 +379,8 @@ class ChannelProducerBody : ko2, kn0 {
             saved = null
             platform = cause
             label = 7
-            if (channel.i(this) === c20.COROUTINE_SUSPENDED) {
-                return c20.COROUTINE_SUSPENDED
+            if (channel.i(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         } catch (e: Throwable) {
         }
@@ -440,7 +441,7 @@ class ChannelProducerBody : ko2, kn0 {
     // Syncs both text states with the stored values, then applies the stored settings.
     private fun resumeSettings(result: Any?): Any? {
         val unit = r13.a
-        val suspended = c20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var holder = receiver as SettingsModel
         val store = holder.settings
         // step tracks the position inside the loop, while label records where to resume. Each
@@ -615,7 +616,7 @@ class ChannelProducerBody : ko2, kn0 {
 
     private fun resumeTransition(result: Any?): Any? {
         val unit = r13.a
-        val suspended = c20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val transition = receiver as az2
         val targetState = payload
         val seekable = manager as ae2
@@ -628,7 +629,7 @@ class ChannelProducerBody : ko2, kn0 {
                 val value = seekable.h.value
                 // The reset, r, o and E calls run only when the target differs from h.value. The
                 // old value goes to E before h.value is replaced.
-                if (!v01.n(targetState, value)) {
+                if (targetState != value) {
                     seekable.O()
                     seekable.T(0.0f)
                     transition.r(targetState)
@@ -681,7 +682,7 @@ class ChannelProducerBody : ko2, kn0 {
             } finally {
                 mutex.f(null)
             }
-            if (v01.n(targetState, current)) {
+            if (targetState == current) {
                 step = 2
             } else {
                 saved = null
@@ -716,14 +717,14 @@ class ChannelProducerBody : ko2, kn0 {
             val progress = seekable.o
             // When i.value already matches the target, the body ends here and skips the E, T, j
             // and V calls below.
-            if (v01.n(seekable.i.value, targetState)) {
+            if (seekable.i.value == targetState) {
                 return unit
             }
             if (progress.g() < 1.0f) {
                 var animation = seekable.u
-                // The animation in seekable.u is prepared again unless it exists and v01.n(null,
-                // animation.b) holds. A new td2 is made only when seekable.u is null.
-                if (animation == null || !v01.n(null, animation.b)) {
+                // The animation in seekable.u is prepared again unless it exists and its
+                // animation.b is null. A new td2 is made only when seekable.u is null.
+                if (animation == null || animation.b != null) {
                     val spec = if (animation != null) animation.b else null
                     // ae2.y is used when there is no spec and either animation.a is 0 or the
                     // duration is not positive.
@@ -778,7 +779,7 @@ class ChannelProducerBody : ko2, kn0 {
 
     // Emits the observed value, then re-reads it on every change signal and emits when it differs.
     private fun resumeObserver(result: Any?): Any? {
-        val suspended = c20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val source = receiver as vm0
         lateinit var channel: gq
         lateinit var observer: ai1
@@ -853,8 +854,8 @@ class ChannelProducerBody : ko2, kn0 {
                         continue
                     }
                     val next = observer.w(channel, source)
-                    // A value that v01.n matches to latest is not emitted again.
-                    if (v01.n(next, latest)) {
+                    // A value equal to latest is not emitted again.
+                    if (next == latest) {
                         waiting = true
                         continue
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -54,6 +55,6 @@ public final class EffectCollectTask extends ko2 implements kn0 {
             default:
                 throw new IllegalStateException("EffectCollectTask has no body " + kind);
         }
-        return done == CoroutineState.COROUTINE_SUSPENDED ? done : r13.a;
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : r13.a;
     }
 }

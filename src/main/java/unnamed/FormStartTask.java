@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The form's start tasks: 0 loads the requested stored bookmark into the form, 1 checks the url text once it settles. */
@@ -35,7 +36,7 @@ public final class FormStartTask extends ko2 implements kn0 {
                 if (label == 0) {
                     label = 1;
                     result = model.reader.findById(id, intercepted());
-                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
@@ -62,7 +63,7 @@ public final class FormStartTask extends ko2 implements kn0 {
                         model.checkUrl((String) value);
                         return r13.a;
                     };
-                    return model.debouncedQuery.collect(check, this) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : r13.a;
+                    return model.debouncedQuery.collect(check, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : r13.a;
                 }
                 return r13.a;
             default:

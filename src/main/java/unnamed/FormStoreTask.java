@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -49,7 +50,7 @@ public final class FormStoreTask extends ko2 implements kn0 {
                         }
                         return r13.a;
                     };
-                    return model.previewTitleState.collect(fill, this) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : r13.a;
+                    return model.previewTitleState.collect(fill, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : r13.a;
                 }
                 return r13.a;
             case 7:

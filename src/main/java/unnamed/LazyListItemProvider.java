@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow content alone, so providers with different state, scope or index map
  * still compare equal.
@@ -73,7 +75,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
     }
 
     /**
-     * Only content is compared, through v01.n.
+     * Only content is compared, through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -84,7 +86,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
             return false;
         }
         g91 otherContent = ((LazyListItemProvider) obj).content;
-        return v01.n(this.content, otherContent);
+        return Intrinsics.areEqual(this.content, otherContent);
     }
 
     @Override

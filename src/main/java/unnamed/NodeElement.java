@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that creates or updates a SourceNode holding the content source.
  */
@@ -29,7 +31,7 @@ final class NodeElement extends ModifierElement {
     public boolean equals(Object obj) {
         if (obj instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) obj;
-            if (ObjectUtils.equal(nodeElement.source, this.source)) {
+            if (Intrinsics.areEqual(nodeElement.source, this.source)) {
                 AlignmentValue horizontal = Alignments.defaultAlignment;
                 if (!horizontal.equals(horizontal)) {
                     return false;

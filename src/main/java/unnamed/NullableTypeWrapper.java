@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a type descriptor to mark it nullable. Every query is delegated to the wrapped descriptor
@@ -102,6 +103,6 @@ public final class NullableTypeWrapper implements TypeDescriptor, Descriptor {
         }
         TypeDescriptor typeDescriptor = this.nullable;
         TypeDescriptor typeDescriptor2 = ((NullableTypeWrapper) obj).nullable;
-        return ObjectUtils.equal(typeDescriptor, typeDescriptor2);
+        return Intrinsics.areEqual(typeDescriptor, typeDescriptor2);
     }
 }

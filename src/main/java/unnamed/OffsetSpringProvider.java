@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetSpringProvider extends t51 implements gn0 {
     public final byte kind;
     public final ob owner;
@@ -21,7 +23,7 @@ public final class OffsetSpringProvider extends t51 implements gn0 {
             case 0:
                 wy2 segment = (wy2) state;
                 ob ownerRef = owner;
-                if (v01.n(segment.b(), ownerRef.w.b())) {
+                if (Intrinsics.areEqual(segment.b(), ownerRef.w.b())) {
                     // While owner.D equals this constant, the constructor's offset stands in for
                     // owner.D.
                     if (f01.a(ownerRef.D, -9223372034707292160L)) {
@@ -53,7 +55,7 @@ public final class OffsetSpringProvider extends t51 implements gn0 {
                 return qh0;
             default:
                 // Single-state lookup with the same rules as the start value in case 0.
-                if (v01.n(state, owner.w.b())) {
+                if (Intrinsics.areEqual(state, owner.w.b())) {
                     return new f01(f01.a(owner.D, -9223372034707292160L) ? offset : owner.D);
                 }
                 yl2 entry = (yl2) owner.w.d.g(state);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Sends one value of a view model: 4 an effect to the screen's collectors, 5 an event to the event loop. */
 public final class SendTask extends ko2 implements kn0 {
@@ -44,6 +45,6 @@ public final class SendTask extends ko2 implements kn0 {
             default:
                 throw new IllegalStateException("SendTask has no body " + kind);
         }
-        return sent == CoroutineState.COROUTINE_SUSPENDED ? sent : r13.a;
+        return sent == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : r13.a;
     }
 }

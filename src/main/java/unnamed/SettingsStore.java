@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -64,7 +65,7 @@ public final class SettingsStore {
             if (label == 0) {
                 label = 1;
                 result = FlowKt.first(store, this);
-                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A set of eight corner shapes, all taken from DefaultShapes when constructed.
  */
@@ -36,7 +38,7 @@ public final class Shapes {
         }
         if (other instanceof Shapes) {
             Shapes shapes = (Shapes)other;
-            return ObjectUtils.equal(this.extraSmall, shapes.extraSmall) && ObjectUtils.equal(this.small, shapes.small) && ObjectUtils.equal(this.medium, shapes.medium) && ObjectUtils.equal(this.large, shapes.large) && ObjectUtils.equal(this.extraLarge, shapes.extraLarge) && ObjectUtils.equal(this.largeIncreased, shapes.largeIncreased) && ObjectUtils.equal(this.extralargeIncreased, shapes.extralargeIncreased) && ObjectUtils.equal(this.extraExtraLarge, shapes.extraExtraLarge);
+            return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
         }
         return false;
     }

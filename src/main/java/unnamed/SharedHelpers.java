@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.yrovas.linklater.ui.activity.SaveBookmarkActivity;
 
 /**
@@ -316,7 +317,7 @@ public abstract class SharedHelpers {
                 result = new ExceptionalCompletion(error, false);
             }
 
-            if (result != CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 Object state = continuation.makeCompletingOnce(result);
 
                 // COMPLETING_WAITING_CHILDREN means completion is deferred, so this call reports
@@ -349,7 +350,7 @@ public abstract class SharedHelpers {
                 }
             }
 
-            return CoroutineMarker.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scene showing one entry: entries always holds just that entry.
@@ -28,11 +29,11 @@ public final class SinglePaneScene {
 
         SinglePaneScene scene = (SinglePaneScene) other;
 
-        if (!Equality.areEqual(key, scene.key)) return false;
-        if (!Equality.areEqual(entry, scene.entry)) return false;
+        if (!Intrinsics.areEqual(key, scene.key)) return false;
+        if (!Intrinsics.areEqual(entry, scene.entry)) return false;
         // previousEntries is compared with its own equals, so it must not be null.
         if (!previousEntries.equals(scene.previousEntries)) return false;
-        if (!Equality.areEqual(entries, scene.entries)) return false;
+        if (!Intrinsics.areEqual(entries, scene.entries)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The view model's event loop (11): hands every event sent through emitEvent to onEvent, in order. */
@@ -37,7 +38,7 @@ public final class SuspendTask extends ko2 implements kn0 {
                 viewModel.onEvent((UiEvent) event);
                 return r13.a;
             };
-            return viewModel.state.collect(handle, this) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : r13.a;
+            return viewModel.state.collect(handle, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : r13.a;
         }
         return r13.a;
     }

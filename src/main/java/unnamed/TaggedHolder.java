@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One holder serves many roles: kind picks the role and target holds the matching object. Each
@@ -77,7 +78,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
         Object result = DecayAnimations.animateDecay(getFrameTime, Math.signum(floatValue2) * abs, floatValue, animationState, (FloatDecayHandle) this.target, resumeFn, invokeSuspend);
         // The suspension marker must be returned as is so the caller can resume later; any other
         // result is cast to FlingOutcome.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (FlingOutcome) result;

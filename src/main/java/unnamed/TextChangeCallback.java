@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The form's text-change lambdas, picked by a byte; 1 hands a typed value that differs from the state to the field's callback. */
 public final class TextChangeCallback implements gn0 {
     public final Object state;
@@ -16,7 +18,7 @@ public final class TextChangeCallback implements gn0 {
     public Object j(Object value) {
         switch (kind) {
             case 1:
-                if (!v01.n(((yl2) state).getValue(), value)) {
+                if (!Intrinsics.areEqual(((yl2) state).getValue(), value)) {
                     ((gn0) onChange).j(value);
                 }
                 return r13.a;

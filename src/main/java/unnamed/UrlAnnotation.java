@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation extends oc1 implements UrlLink {
     public final String url;
     public final pv2 linkStyles;
@@ -10,7 +12,7 @@ public final class UrlAnnotation extends oc1 implements UrlLink {
     }
 
     /**
-     * Equal when url matches and linkStyles match through v01.n. hashCode hashes a null linkStyles
+     * Equal when url matches and linkStyles match through Intrinsics.areEqual. hashCode hashes a null linkStyles
      * as 0 to stay consistent with this.
      */
     public boolean equals(Object other) {
@@ -21,7 +23,7 @@ public final class UrlAnnotation extends oc1 implements UrlLink {
             return false;
         }
         UrlAnnotation urlAnnotation = (UrlAnnotation) other;
-        return this.url.equals(urlAnnotation.url) && v01.n(this.linkStyles, urlAnnotation.linkStyles);
+        return this.url.equals(urlAnnotation.url) && Intrinsics.areEqual(this.linkStyles, urlAnnotation.linkStyles);
     }
 
     public int hashCode() {

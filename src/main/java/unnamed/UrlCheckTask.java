@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The form's url check (6): shows the stored bookmark with that url as the preview, or clears the preview. */
 public final class UrlCheckTask extends ko2 implements kn0 {
@@ -35,7 +36,7 @@ public final class UrlCheckTask extends ko2 implements kn0 {
         if (label == 0) {
             label = 1;
             result = viewModel.reader.findByUrl(url, intercepted());
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 public class BookmarkEditViewModelTest {
     /** Stored-bookmark reads that never finish, so url checks stay pending. */
     static final BookmarkReader PENDING = new BookmarkReader() {
-        public Object findById(long id, kotlin.coroutines.Continuation<Object> c) { return CoroutineState.COROUTINE_SUSPENDED; }
-        public Object findByUrl(String url, kotlin.coroutines.Continuation<Object> c) { return CoroutineState.COROUTINE_SUSPENDED; }
+        public Object findById(long id, kotlin.coroutines.Continuation<Object> c) { return IntrinsicsKt.getCOROUTINE_SUSPENDED(); }
+        public Object findByUrl(String url, kotlin.coroutines.Continuation<Object> c) { return IntrinsicsKt.getCOROUTINE_SUSPENDED(); }
     };
     DatabaseHolder database;
     BookmarkRepository store;

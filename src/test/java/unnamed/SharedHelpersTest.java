@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -146,12 +147,12 @@ public class SharedHelpersTest {
         fails(TimeoutFailure.class, () -> SharedHelpers.resumeCoroutine(job(caller, timed.cancelCause), false, "v", (r, c) -> "value"));
 
         ScopedCoroutine suspended = job(caller, null);
-        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, SharedHelpers.resumeCoroutine(suspended, true, "v", (r, c) -> CoroutineMarker.COROUTINE_SUSPENDED));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), SharedHelpers.resumeCoroutine(suspended, true, "v", (r, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED()));
         suspended.resumeWith("later");
         assertEquals("later", caller.result);
         ScopedCoroutine parent = job(caller, null);
         parent.activeChildren = 1;
-        assertSame(CoroutineMarker.COROUTINE_SUSPENDED, SharedHelpers.resumeCoroutine(parent, true, "v", (r, c) -> "done"));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), SharedHelpers.resumeCoroutine(parent, true, "v", (r, c) -> "done"));
         parent.childCompleted();
         assertEquals("done", caller.result);
 
