@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModelBase {
-    public wt viewModelScope;
+    public CoroutineScope viewModelScope;
     public boolean cleared;
 
-    public final synchronized wt scope() {
+    public final synchronized CoroutineScope scope() {
         if (viewModelScope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             viewModelScope = () -> context;
@@ -25,7 +26,7 @@ public abstract class ViewModelBase {
     }
 
     public final void clear() {
-        wt scope;
+        CoroutineScope scope;
         synchronized (this) {
             cleared = true;
             scope = viewModelScope;

@@ -1,8 +1,10 @@
 // Stand-in for AndroidX lifecycle's viewModelScope extension
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelScopes {
-    public static wt scopeOf(ViewModelBase viewModel) {
+    public static CoroutineScope scopeOf(ViewModelBase viewModel) {
         return viewModel.scope();
     }
 }

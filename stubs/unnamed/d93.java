@@ -24,7 +24,7 @@ public final class d93 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, ko2.function(block));
     }
 
-    public static sl2 y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) {
-        return new sl2(CoroutineLaunchers.launch(scope, context, block, defaults));
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) {
+        return CoroutineLaunchers.launch(scope, context, block, defaults);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for merged library statics
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class j5 {
     public static Object H(co source, byte[] buffer, int length, s00 continuation) {
         return source.read(buffer, length, continuation);
     }
 
-    public static wt t(ViewModelBase viewModel) {
+    public static CoroutineScope t(ViewModelBase viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
 

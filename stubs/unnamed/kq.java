@@ -28,7 +28,7 @@ public final class kq {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static yi0 r(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
-        return new yi0(kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis));
+    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
     }
 }

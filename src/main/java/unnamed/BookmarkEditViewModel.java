@@ -4,7 +4,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds the edit form's text fields, flags and tag list. The startRequest decides the start: new
@@ -18,8 +24,8 @@ public final class BookmarkEditViewModel extends BaseViewModel {
     public final x32 folderSelectedState;
     public final bm2 previewVisible;
     public final x32 previewVisibleState;
-    public zt1 activeJob;
-    public final yi0 debouncedQuery;
+    public Pair<String, Job> activeJob;
+    public final Flow debouncedQuery;
     public final BookmarkEditRequest startRequest;
     public final BookmarkRepository store;
     public final su2 descriptionField;
@@ -65,17 +71,17 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.favoriteState = qr.o(this.favorite);
         this.archived = u01.d(bool);
         this.archivedState = qr.o(this.archived);
-        ne0 emptyList = ne0.g;
+        List emptyList = CollectionsKt.emptyList();
         this.tagList = u01.d(emptyList);
         this.tagListState = qr.o(this.tagList);
         // Title suggestions follow the 30 most used tags and url suggestions the 10 most used. Both are
         // combined with the current tags and start empty.
-        this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), j5.t(this), th2.a(), emptyList);
-        this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), j5.t(this), th2.a(), emptyList);
-        yi0 urlInput = kq.r(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
+        this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), j5.t(this), SharingStarted.Companion.getEagerly(), emptyList);
+        this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), j5.t(this), SharingStarted.Companion.getEagerly(), emptyList);
+        Flow urlInput = kq.r(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
         x32 preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), j5.t(this));
         // Seeded with the preview's current value rather than an empty list.
-        this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), j5.t(this), th2.a(), preview.g.getValue());
+        this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), j5.t(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
         this.debouncedQuery = kq.r(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
         this.previewUrl = u01.d(null);
         this.previewUrlState = qr.o(this.previewUrl);
@@ -107,9 +113,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             // starts exactly as for typed input.
             emitEvent(new SetUrlEvent(((LoadByUrlRequest) startRequest).url));
         }
-        wt scope = j5.t(this);
-        t50 defaultContext = a90.a;
-        d93.y(scope, f50.i, new PredictionWarmUp(tagPredictor, null, (byte) 13), 2);
+        d93.y(j5.t(this), Dispatchers.getIO(), new PredictionWarmUp(tagPredictor, null, (byte) 13), 2);
         d93.y(j5.t(this), null, new FormStoreTask(this, null, (byte) 6), 3);
         d93.y(j5.t(this), null, new FormStartTask(this, null, (byte) 1), 3);
     }
@@ -172,11 +176,11 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             } while (!submittingFlow.h(current, Boolean.TRUE));
             // A pending preview job is cancelled before saving so it cannot update the preview
             // afterwards.
-            zt1 job = this.activeJob;
+            Pair<String, Job> job = this.activeJob;
             if (job != null) {
-                p11 handle = (p11) job.h;
+                Job handle = job.getSecond();
                 if (handle != null) {
-                    handle.e(null);
+                    handle.cancel(null);
                 }
             }
             String url = this.urlField.d().i.toString();
@@ -192,9 +196,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             // BookmarkDraft takes archived before folder and favorite, unlike the order the values are read
             // above.
             BookmarkDraft bookmark = new BookmarkDraft(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
-            wt scope = j5.t(this);
-            t50 defaultContext = a90.a;
-            d93.y(scope, f50.i, new FormStoreTask(this, bookmark, null, (byte) 7), 2);
+            d93.y(j5.t(this), Dispatchers.getIO(), new FormStoreTask(this, bookmark, null, (byte) 7), 2);
         } else if (event instanceof SetFavoriteEvent) {
             bm2 favoriteFlow;
             Object current;
@@ -260,25 +262,25 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             clearPreview();
             return;
         }
-        zt1 job = this.activeJob;
-        if (!Intrinsics.areEqual(job != null ? (String) job.g : null, str)) {
-            zt1 previousJob = this.activeJob;
+        Pair<String, Job> job = this.activeJob;
+        if (!Intrinsics.areEqual(job != null ? job.getFirst() : null, str)) {
+            Pair<String, Job> previousJob = this.activeJob;
             if (previousJob != null) {
-                p11 handle = (p11) previousJob.h;
+                Job handle = previousJob.getSecond();
                 if (handle != null) {
                     oe1 logger = de1.c;
                     String tag = logger.b;
                     if (logger.a.a.compareTo(debug) <= 0) {
                         logger.a(debug, tag, null, "Cancelling job");
                     }
-                    handle.e(null);
+                    handle.cancel(null);
                 }
             }
             String url = this.urlField.d().i.toString();
-            sl2 launched = d93.y(j5.t(this), null, new UrlCheckTask(this, url, null, (byte) 6), 3);
+            Job launched = d93.y(j5.t(this), null, new UrlCheckTask(this, url, null, (byte) 6), 3);
             // Stores the url with its job so a repeat call is skipped and the next change can
             // cancel it.
-            this.activeJob = new zt1(url, launched);
+            this.activeJob = new Pair<>(url, launched);
             return;
         }
         oe1 logger = de1.c;

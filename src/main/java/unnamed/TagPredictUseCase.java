@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -41,7 +42,7 @@ public final class TagPredictUseCase implements TagPredictor {
     @Override
     public x32 predict(Flow urls, CoroutineScope scope) {
         Flow predictions = FlowKt.combine(urls, tagsBySite, (url, counts, continuation) -> predict((String) url, (Map) counts));
-        return qr.K(predictions, scope, th2.a(), Collections.emptyList());
+        return qr.K(predictions, scope, SharingStarted.Companion.getEagerly(), Collections.emptyList());
     }
 
     static List<String> predict(String url, Map<String, Map<String, Integer>> counts) {

@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,16 +90,16 @@ public class BookmarkEditViewModelTest {
     @Test
     public void urlEventsCheckOnlyNewValidUrls() throws Exception {
         BookmarkEditViewModel pending = model(new LoadByUrlRequest("https://example.com/known"), PENDING);
-        zt1 first = pending.activeJob;
-        assertEquals(List.of("https://example.com/known", "https://example.com/known"), List.of(text(pending.urlField), first.g));
+        Pair<String, Job> first = pending.activeJob;
+        assertEquals(List.of("https://example.com/known", "https://example.com/known"), List.of(text(pending.urlField), first.getFirst()));
         pending.emitEvent(new SetUrlEvent("https://example.com/known"));
         assertSame(first, pending.activeJob);
         pending.emitEvent(new SetUrlEvent("https://example.com/other"));
-        assertTrue(((sl2) first.h).job.isCancelled());
-        zt1 other = pending.activeJob;
-        assertEquals("https://example.com/other", other.g);
+        assertTrue(first.getSecond().isCancelled());
+        Pair<String, Job> other = pending.activeJob;
+        assertEquals("https://example.com/other", other.getFirst());
         pending.clear();
-        assertTrue(((sl2) other.h).job.isCancelled());
+        assertTrue(other.getSecond().isCancelled());
 
         save("https://example.com/known", "Known");
         BookmarkEditViewModel model = model(NewBookmarkRequest.INSTANCE, null);
@@ -145,10 +147,10 @@ public class BookmarkEditViewModelTest {
         model.emitEvent(new ToggleTagEvent("news"));
         model.emitEvent(new SetFavoriteEvent(true));
         model.emitEvent(new SetUrlEvent("https://example.com/save"));
-        zt1 check = model.activeJob;
+        Pair<String, Job> check = model.activeJob;
         model.emitEvent(new SubmitEvent());
         assertEquals(true, model.submittingState.getValue());
-        assertTrue(((sl2) check.h).job.isCancelled());
+        assertTrue(check.getSecond().isCancelled());
         await(() -> database.bookmarkQueries.selectTagNames(1).size() == 2);
         BookmarkRecord saved = database.bookmarkQueries.selectById(1);
         assertEquals(List.of("https://example.com/save", "Saved #later", "A page", true), List.of(saved.url, saved.title, saved.description, saved.isFavorite));
