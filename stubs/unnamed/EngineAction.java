@@ -1,6 +1,8 @@
 // Stand-in for the HTTP client's default engine lambdas
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EngineAction implements ConfigBlock {
     public final byte index;
 
@@ -14,7 +16,7 @@ public final class EngineAction implements ConfigBlock {
             case 0:
             case 11:
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EngineAction " + index);
         }

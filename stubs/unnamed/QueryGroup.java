@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class QueryGroup {
     public final DatabaseDriver driver;
@@ -15,7 +16,7 @@ public abstract class QueryGroup {
         Set<String> tables = new LinkedHashSet<>();
         tableProvider.invoke((SingleArgFunction) table -> {
             tables.add((String) table);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         driver.notifyListeners(tables.toArray(new String[0]));
     }

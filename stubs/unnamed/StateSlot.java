@@ -14,7 +14,7 @@ public final class StateSlot {
         synchronized (this) {
             if (pending) {
                 pending = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return CancellableContinuationKt.suspendCancellableCoroutine(waiting -> {
@@ -27,7 +27,7 @@ public final class StateSlot {
                 }
             }
             if (now) {
-                waiting.resumeWith(UnitValue.INSTANCE);
+                waiting.resumeWith(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         }, continuation);
@@ -41,7 +41,7 @@ public final class StateSlot {
             pending = waiting == null;
         }
         if (waiting != null) {
-            waiting.resumeWith(UnitValue.INSTANCE);
+            waiting.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the composable lambdas of Navigation 3's scenes, built with a byte
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedComposable implements BinaryFunction {
     public final Object owner;
     public final byte tag;
@@ -16,7 +18,7 @@ public final class TaggedComposable implements BinaryFunction {
             default:
                 NavigationEntry entry = ((SinglePaneScene) owner).entry;
                 entry.content.invoke(entry.key, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class WatchManager {
     public final Map<Object, Set<Object>> pending = new HashMap<>();
@@ -15,7 +16,7 @@ public abstract class WatchManager {
     public SingleArgFunction readObserverFor(Object query) {
         return state -> {
             pending.computeIfAbsent(query, q -> new LinkedHashSet<>()).add(state);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's SeekableTransitionState under its obfuscated name
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ae2 {
     public static final jc y = new jc(0.0f);
     public static final jc z = new jc(1.0f);
@@ -11,7 +13,7 @@ public final class ae2 {
     public long s = Long.MIN_VALUE;
     public final UnaryFunction v = frameTime -> {
         s = (Long) frameTime;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
     public final jc o = new jc(0.0f);
     public td2 u;
@@ -41,7 +43,7 @@ public final class ae2 {
 
     public Object W(s00 continuation) {
         j = h.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object Q(s00 continuation) {
@@ -51,11 +53,11 @@ public final class ae2 {
             T(1.0f);
             u = null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object V(s00 continuation) {
         j = i.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a lazy layout's item content lambda, built with a byte
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h91 implements BinaryFunction {
     public final Object owner;
     public final int index;
@@ -18,7 +20,7 @@ public final class h91 implements BinaryFunction {
             default:
                 LazyListItemProvider provider = (LazyListItemProvider) owner;
                 provider.content.B(provider.scope, index, (go0) composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

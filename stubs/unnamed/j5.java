@@ -1,6 +1,7 @@
 // Stand-in for merged library statics
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class j5 {
@@ -26,6 +27,6 @@ public final class j5 {
         } finally {
             field.c();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class jx extends WatchManager {
     public final UnaryFunction writeObserver = state -> {
         signal(state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
     public boolean disposed;
 
@@ -31,7 +32,7 @@ public abstract class jx extends WatchManager {
             }
         }
         for (gq channel : channels) {
-            channel.offer(UnitValue.INSTANCE);
+            channel.offer(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose restart blocks built with a byte
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nw implements BinaryFunction {
     public final Object owner;
     public final int index;
@@ -21,7 +23,7 @@ public final class nw implements BinaryFunction {
         switch (tag) {
             default:
                 ((LazyListItemProvider) owner).renderItem(index, key, (go0) composer, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

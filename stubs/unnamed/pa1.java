@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class pa1 {
     public boolean a;
@@ -11,7 +12,7 @@ public final class pa1 {
     public Object k;
     public float o;
     public final List s = new ArrayList();
-    public ObservableValue v = () -> UnitValue.INSTANCE;
+    public ObservableValue v = () -> Unit.INSTANCE;
     public e80 w = new e80();
 
     public pa1(e80 c) {

@@ -38,7 +38,7 @@ public final class qn implements co {
         if (waiting != null) {
             waiting.resumeWith(count);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void a() {
@@ -52,7 +52,7 @@ public final class qn implements co {
 
     public Object i(s00 continuation) {
         a();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class uw implements kn0 {
     public final String a;
@@ -13,6 +14,6 @@ public final class uw implements kn0 {
     @Override
     public Object g(Object node, Object value) {
         ((Map) node).put(a, value);
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for merged Compose lambdas picked by a byte
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y3 implements gn0 {
     public final Object a;
     public final Object b;
@@ -21,7 +23,7 @@ public final class y3 implements gn0 {
                 if (((x42) c).g != null) {
                     ((gn0) b).j(value);
                 }
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y3 case " + d);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Parameter binders of the bookmark queries; case 1 binds one text. */
 public final class BindLambda implements UnaryFunction {
     public final Object first;
@@ -24,11 +26,11 @@ public final class BindLambda implements UnaryFunction {
         switch (type) {
             case 1:
                 statement.bindString(0, (String) first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 statement.bindString(0, (String) first);
                 statement.bindString(1, (String) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("binder " + type);
         }

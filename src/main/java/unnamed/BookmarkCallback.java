@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class BookmarkCallback implements gn0 {
     @Override
     public final Object j(Object argument) {
         byte index = this.caseIndex;
-        UnitValue unit = r13.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object callback = this.callback;
         Object target = this.target;

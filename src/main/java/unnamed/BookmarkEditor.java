@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries two bodies. switchIndex picks which one g runs, and each constructor sets it
@@ -47,7 +48,7 @@ public final class BookmarkEditor implements kn0 {
         // Both branches reuse the same eleven fields under different types. Only the casts inside
         // each case give them meaning.
         byte index = this.switchIndex;
-        UnitValue unit = r13.a;
+        Unit unit = Unit.INSTANCE;
         Object onSave = this.onSave;
         Object notes = this.notes;
         Object isReadLater = this.isReadLater;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,12 +22,12 @@ public final class BookmarkInsertTask extends ContinuationBase implements Functi
 
     @Override
     public Object invoke(Object scope, Continuation<Object> completion) {
-        return new BookmarkInsertTask(repository, url, title, tags, completion).invokeSuspend(UnitValue.INSTANCE);
+        return new BookmarkInsertTask(repository, url, title, tags, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         repository.upsertBookmark(new Bookmark(0L, url, title, null, null, null, null, null, null, null, null, null, tags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /** The bookmark store's queries over one driver. */
 public final class BookmarkQueries extends QueryGroup {
@@ -22,7 +23,7 @@ public final class BookmarkQueries extends QueryGroup {
             for (int i = 0; i < keep.size(); i++) {
                 statement.bindLong(i + 2, keep.get(i));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         notifyQueries(-1918937353, new QueryLambda((byte) 14));
     }
@@ -33,7 +34,7 @@ public final class BookmarkQueries extends QueryGroup {
     public BookmarkRecord selectById(long id) {
         return (BookmarkRecord) driver.executeQuery(null, BOOKMARK_ROW + "WHERE id = ?", firstRow(), 1, (UnaryFunction) value -> {
             ((SqlStatement) value).bindLong(0, id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).getValue();
     }
 
@@ -41,7 +42,7 @@ public final class BookmarkQueries extends QueryGroup {
     public BookmarkRecord selectByUrl(String url) {
         return (BookmarkRecord) driver.executeQuery(null, BOOKMARK_ROW + "WHERE url = ?\nORDER BY id DESC\nLIMIT 1", firstRow(), 1, (UnaryFunction) value -> {
             ((SqlStatement) value).bindString(0, url);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }).getValue();
     }
 
@@ -57,7 +58,7 @@ public final class BookmarkQueries extends QueryGroup {
         return (List<String>) driver.executeQuery(null, "SELECT tagEntity.name FROM tagEntity\nJOIN bookmarkTags ON bookmarkTags.tag_id = tagEntity.id\nWHERE bookmarkTags.bookmark_id = ?\nORDER BY tagEntity.name",
                 names, 1, (UnaryFunction) value -> {
                     ((SqlStatement) value).bindLong(0, bookmarkId);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }).getValue();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BookmarkRepository {
@@ -26,7 +27,7 @@ public final class BookmarkRepository {
         // Runs the insert on the IO dispatcher. It returns the suspension marker while suspended
         // and Unit once done.
         Object result = Coroutines.withContext(IoDispatcher.INSTANCE, new BookmarkInsertTask(this, str, str2, list, null), continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void upsertBookmark(Bookmark bookmark) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a bookmarkTags link: the bookmark id, then the tag id. */
 public final class BookmarkTagBinding implements UnaryFunction {
     public final long bookmarkId;
@@ -15,6 +17,6 @@ public final class BookmarkTagBinding implements UnaryFunction {
         SqlStatement statement = (SqlStatement) value;
         statement.bindLong(0, bookmarkId);
         statement.bindLong(1, tagId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The bookmark form shown for a shared link. */
 public final class BookmarkUi {
@@ -35,7 +36,7 @@ public final class BookmarkUi {
         BookmarkEditViewModel model = viewModel;
         model.renderContent(effect -> {
             message.setValue(effect);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (ComposerRef) composer, 0);
         if (Boolean.TRUE.equals(saveRequest.getValue())) {
             saveRequest.setValue(Boolean.FALSE);
@@ -59,7 +60,7 @@ public final class BookmarkUi {
     static Object save(BookmarkEditViewModel model, tl1 message) {
         message.setValue(null);
         model.emitEvent(new SubmitEvent());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static Object remember(UiComposer composer, Object initial) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BottomBarLayout implements UnaryFunction {
    public final MeasuredItem anchor;
    public final int anchorSize;
@@ -47,6 +49,6 @@ public final class BottomBarLayout implements UnaryFunction {
       PlacementArea.place(placement, trailing, start, (this.containerSize - trailing.height) / 2);
       // Right-aligned, leaving bottomMargin pixels at the end.
       PlacementArea.place(placement, this.bottom, SizeConstraints.maxWidth(size) - this.bottom.width - this.bottomMargin, (this.containerSize - this.bottom.height) / 2);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ class ChannelProducerBody : ko2, kn0 {
      * reused by g.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        val unit = r13.a
+        val unit = Unit
         return when (variant.toInt()) {
             0, 1, 3, 4 -> (t(completion as s00, value as b20) as ChannelProducerBody).v(unit)
             2 -> (t(completion as s00, value) as ChannelProducerBody).v(unit)
@@ -116,7 +116,7 @@ class ChannelProducerBody : ko2, kn0 {
 
     // Reads the source into a pooled buffer and writes every chunk to both targets.
     private fun resumeSplit(result: Any?): Any? {
-        val unit = r13.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val source = platform as co
         val second = receiver as qn
@@ -235,7 +235,7 @@ class ChannelProducerBody : ko2, kn0 {
 
     // Runs the writer block, then completes the job and waits for the channel to close.
     private fun resumeWriter(result: Any?): Any? {
-        val unit = r13.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val channel = manager as qn
         val scope = payload as b20
@@ -366,7 +366,7 @@ class ChannelProducerBody : ko2, kn0 {
             }
         } catch (e: Throwable) {
         }
-        return r13.a
+        return Unit
     }
 
     /**
@@ -440,7 +440,7 @@ class ChannelProducerBody : ko2, kn0 {
 
     // Syncs both text states with the stored values, then applies the stored settings.
     private fun resumeSettings(result: Any?): Any? {
-        val unit = r13.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         var holder = receiver as SettingsModel
         val store = holder.settings
@@ -615,7 +615,7 @@ class ChannelProducerBody : ko2, kn0 {
     }
 
     private fun resumeTransition(result: Any?): Any? {
-        val unit = r13.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val transition = receiver as az2
         val targetState = payload

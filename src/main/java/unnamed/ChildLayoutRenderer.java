@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places each child layout using its matching constraint entry.
@@ -39,6 +40,6 @@ public final class ChildLayoutRenderer implements Lambda1 {
             i2++;
             i++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

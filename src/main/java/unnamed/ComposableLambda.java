@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $tag selects the behaviour. Tag 0 renders inside two groups or skips; tag 1 renders again,
  * passing updated changed flags.
@@ -53,7 +55,7 @@ public final class ComposableLambda implements Lambda2 {
                 ContentLayout.render(this.spec, this.body, this.header, this.shape, this.contentColor, this.tonalElevation, composer2, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /** Callbacks bound to a context; case 2 closes the activity the form was shown in. */
 public final class ContextCallback implements ValueSupplier {
@@ -18,7 +19,7 @@ public final class ContextCallback implements ValueSupplier {
         switch (index) {
             case 2:
                 ((Activity) context).finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextCallback " + index);
         }

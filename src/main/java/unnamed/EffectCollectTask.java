@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -30,14 +31,14 @@ public final class EffectCollectTask extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((EffectCollectTask) t((s00) completion, scope)).v(r13.a);
+        return ((EffectCollectTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
     public Object v(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return r13.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         Object done;
@@ -48,13 +49,13 @@ public final class EffectCollectTask extends ko2 implements kn0 {
             case 24:
                 FlowCollector<Object> show = (effect, continuation) -> {
                     content.invoke(effect);
-                    return r13.a;
+                    return Unit.INSTANCE;
                 };
                 done = viewModel.flowCollector.collect(show, this);
                 break;
             default:
                 throw new IllegalStateException("EffectCollectTask has no body " + kind);
         }
-        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : r13.a;
+        return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The form's button actions, picked by a byte: 1 opens the url field's link in a browser, 2 sends the
@@ -30,10 +31,10 @@ public final class FormButtonAction implements vm0 {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(intent);
-                return r13.a;
+                return Unit.INSTANCE;
             case 2:
                 model.emitEvent(new ToggleTagEvent((String) value));
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FormButtonAction case " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +24,7 @@ public final class FormStartTask extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((FormStartTask) t((s00) completion, scope)).v(r13.a);
+        return ((FormStartTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class FormStartTask extends ko2 implements kn0 {
                 TaggedLogger logger = AppLog.logger;
                 if (draft == null) {
                     logger.log(Severity.Warn, logger.tag, null, "No bookmark with id " + id);
-                    return r13.a;
+                    return Unit.INSTANCE;
                 }
                 logger.log(Severity.Debug, logger.tag, null, "Loaded bookmark: " + draft.url);
                 setText(model.urlField, draft.url);
@@ -55,17 +56,17 @@ public final class FormStartTask extends ko2 implements kn0 {
                 model.folderSelected.setValue(draft.folderSelected);
                 model.archived.setValue(draft.archived);
                 model.updateTags(draft.tags);
-                return r13.a;
+                return Unit.INSTANCE;
             case 1:
                 if (label == 0) {
                     label = 1;
                     FlowCollector<Object> check = (value, continuation) -> {
                         model.checkUrl((String) value);
-                        return r13.a;
+                        return Unit.INSTANCE;
                     };
-                    return model.debouncedQuery.collect(check, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : r13.a;
+                    return model.debouncedQuery.collect(check, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
                 }
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FormStartTask has no body " + kind);
         }

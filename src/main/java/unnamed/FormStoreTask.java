@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -32,7 +33,7 @@ public final class FormStoreTask extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((FormStoreTask) t((s00) completion, scope)).v(r13.a);
+        return ((FormStoreTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -48,11 +49,11 @@ public final class FormStoreTask extends ko2 implements kn0 {
                         if (title != null && xm2.g0(model.titleField.d().i)) {
                             FormStartTask.setText(model.titleField, (String) title);
                         }
-                        return r13.a;
+                        return Unit.INSTANCE;
                     };
-                    return model.previewTitleState.collect(fill, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : r13.a;
+                    return model.previewTitleState.collect(fill, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
                 }
-                return r13.a;
+                return Unit.INSTANCE;
             case 7:
                 long id = model.startRequest instanceof LoadBookmarkRequest ? ((LoadBookmarkRequest) model.startRequest).id : 0L;
                 try {
@@ -62,7 +63,7 @@ public final class FormStoreTask extends ko2 implements kn0 {
                     logger.log(Severity.Error, logger.tag, error, "Could not save bookmark: " + bookmark.url);
                     model.submitting.setValue(Boolean.FALSE);
                 }
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FormStoreTask has no body " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The form's value callbacks, picked by a byte: 0 sets the private flag (SetFavoriteEvent), 1 the read-later flag
  * (SetFolderSelectedEvent), 2 toggles the tag of a pressed list item (ToggleTagEvent).
@@ -18,13 +20,13 @@ public final class FormValueCallback implements gn0 {
         switch (kind) {
             case 0:
                 model.emitEvent(new SetFavoriteEvent((Boolean) value));
-                return r13.a;
+                return Unit.INSTANCE;
             case 1:
                 model.emitEvent(new SetFolderSelectedEvent((Boolean) value));
-                return r13.a;
+                return Unit.INSTANCE;
             case 2:
                 model.emitEvent(new ToggleTagEvent(String.valueOf(value)));
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FormValueCallback case " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicationProvider implements ValueProvider {
    public final byte id;
    public final ClickTargetNode node;
@@ -35,7 +37,7 @@ public final class IndicationProvider implements ValueProvider {
                }
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          // Any id other than 0 runs the node's action and reports it as handled.
          default:
             this.node.performAction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The form's keyboard actions, picked by a byte: 3 (the tags field's Done) raises the form's request flag. */
 public final class KeyboardAction implements gn0 {
     public final tl1 state;
@@ -15,7 +17,7 @@ public final class KeyboardAction implements gn0 {
         switch (kind) {
             case 3:
                 state.setValue(Boolean.TRUE);
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("KeyboardAction case " + kind);
         }

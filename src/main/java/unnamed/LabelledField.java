@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelledField implements ln0 {
     public final yi1 modifier;
     public final float topPadding;
@@ -42,6 +44,6 @@ public final class LabelledField implements ln0 {
         } else {
             composer.T();
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

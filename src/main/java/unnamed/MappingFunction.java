@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * type picks the mapping, and the argument is cast to whatever that mapping expects, so a
@@ -14,27 +15,27 @@ public final class MappingFunction implements SingleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object  Unit) {
+    public final Object invoke(Object value) {
         BookmarkRecord record;
         BookmarkSearchRecord searchRecord;
 
         switch (type){
             case 0:
 
-                return String.valueOf(((IdHolder) Unit).value);
+                return String.valueOf(((IdHolder) value).value);
             case 1:
-                return ((Long) Unit).toString();
+                return ((Long) value).toString();
 
             case 2:
                 // Keeps the text before the first '#', or the whole string when there is none;
                 // "a#b" gives "a".
-                return StringOps.contains((String) Unit, '#')?(CharSequence) ListOps.first(StringOps.split((String) Unit, new char[]{'#'})): (String) Unit;
+                return StringOps.contains((String) value, '#')?(CharSequence) ListOps.first(StringOps.split((String) value, new char[]{'#'})): (String) value;
             case 3:
 
-                return (String) Unit;
+                return (String) value;
             case 4:
                 BookmarkRecordMapper recordMapper = BookmarkRecordMapper.INSTANCE;
-                RowCursor recordCursor = (RowCursor) Unit;
+                RowCursor recordCursor = (RowCursor) value;
                // Columns are read by position: the id from the first column, strings at 1 to 6,
                // flags at 7 to 9 and strings at 10 to 12, so the query must select them in that
                // order.
@@ -42,66 +43,66 @@ public final class MappingFunction implements SingleArgFunction {
 
                 return record;
             case 5:
-                RowCursor insertedIdCursor = (RowCursor) Unit;
+                RowCursor insertedIdCursor = (RowCursor) value;
                 return (Long) insertedIdCursor.getFirstLong();
             case 6:
-                SingleArgFunction tagListener = (SingleArgFunction) Unit;
+                SingleArgFunction tagListener = (SingleArgFunction) value;
                 // Listener cases pass fixed names: 6 only "tagEntity", 7 and 14 both bookmark
                 // names, 12 only "bookmarkTags", 15 only "bookmarkEntity".
                 tagListener.invoke("tagEntity");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                SingleArgFunction bookmarkListener = (SingleArgFunction) Unit;
+                SingleArgFunction bookmarkListener = (SingleArgFunction) value;
                 bookmarkListener.invoke("bookmarkEntity");
                 bookmarkListener.invoke("bookmarkTags");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                RowCursor rowIdCursor = (RowCursor) Unit;
+                RowCursor rowIdCursor = (RowCursor) value;
                 return (Long) rowIdCursor.getFirstLong();
             case 9:
                 TagNameMapper tagMapper = TagNameMapper.INSTANCE;
-                RowCursor tagCursor = (RowCursor) Unit;
+                RowCursor tagCursor = (RowCursor) value;
                 return tagMapper.invoke((String) tagCursor.getString(0));
             case 10:
                 BookmarkSearchRecordMapper searchMapper = BookmarkSearchRecordMapper.INSTANCE;
-                RowCursor searchCursor = (RowCursor) Unit;
+                RowCursor searchCursor = (RowCursor) value;
                 // Same column layout as the bookmark record in case 4.
                 searchRecord=new BookmarkSearchRecord(((Number)searchCursor.getFirstLong()).longValue(),(String)searchCursor.getString(1),(String)searchCursor.getString(2), (String)searchCursor.getString(3), (String)searchCursor.getString(4), (String)searchCursor.getString(5), (String)searchCursor.getString(6), (Boolean)searchCursor.getBoolean(7), (Boolean)searchCursor.getBoolean(8), (Boolean)searchCursor.getBoolean(9),(String)searchCursor.getString(10), (String)searchCursor.getString(11), (String)searchCursor.getString(12));
 
                 return searchRecord;
             case 11:
                 TagPairMapper pairMapper = TagPairMapper.INSTANCE;
-                RowCursor pairCursor = (RowCursor) Unit;
+                RowCursor pairCursor = (RowCursor) value;
                 return pairMapper.invoke((String) pairCursor.getString(0), (String) pairCursor.getString(1));
             case 12:
-                SingleArgFunction tagsListener = (SingleArgFunction) Unit;
+                SingleArgFunction tagsListener = (SingleArgFunction) value;
                 tagsListener.invoke("bookmarkTags");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                RowCursor lastIdCursor = (RowCursor) Unit;
+                RowCursor lastIdCursor = (RowCursor) value;
                 return (Long) lastIdCursor.getFirstLong();
             case 14:
-                SingleArgFunction bookmarkTagsListener = (SingleArgFunction) Unit;
+                SingleArgFunction bookmarkTagsListener = (SingleArgFunction) value;
                 bookmarkTagsListener.invoke("bookmarkEntity");
                 bookmarkTagsListener.invoke("bookmarkTags");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                SingleArgFunction bookmarkOnlyListener = (SingleArgFunction) Unit;
+                SingleArgFunction bookmarkOnlyListener = (SingleArgFunction) value;
                 bookmarkOnlyListener.invoke("bookmarkEntity");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                ((Disposer) Unit).dispose();
-                return UnitValue.INSTANCE;
+                ((Disposer) value).dispose();
+                return Unit.INSTANCE;
             case 17:
-                CallbackScope ignoredScope = (CallbackScope) Unit;
-                return UnitValue.INSTANCE;
+                CallbackScope ignoredScope = (CallbackScope) value;
+                return Unit.INSTANCE;
 
             case 18:
-                CallbackScope ignoredScope2 = (CallbackScope) Unit;
-                return UnitValue.INSTANCE;
+                CallbackScope ignoredScope2 = (CallbackScope) value;
+                return Unit.INSTANCE;
             case 19:
 
-                LocalScope localScope = (LocalScope) Unit;
+                LocalScope localScope = (LocalScope) value;
                 Object style;
                 // Devices with the leanback feature get the TV variant.
                 if (!((Context) CommonFunctions.currentLocal(localScope, Locals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -112,26 +113,26 @@ public final class MappingFunction implements SingleArgFunction {
                 }
                 return style;
             case 20:
-                SemanticsSetters.setValue((SemanticsReceiver) Unit, 0);
-                return UnitValue.INSTANCE;
+                SemanticsSetters.setValue((SemanticsReceiver) value, 0);
+                return Unit.INSTANCE;
             case 21:
-                return ((TextHolder)Unit).text.length();
+                return ((TextHolder) value).text.length();
             case 22:
-                SemanticsReceiver receiver = (SemanticsReceiver) Unit;
-                return UnitValue.INSTANCE;
+                SemanticsReceiver receiver = (SemanticsReceiver) value;
+                return Unit.INSTANCE;
             case 23:
-                NodeRef nodeRef = (NodeRef) Unit;
+                NodeRef nodeRef = (NodeRef) value;
                 InvalidatableNode node = (InvalidatableNode) nodeRef;
                 // The pending flag is cleared before invalidating; the result is always false.
                 node.pending = false;
                 NodeInvalidation.invalidate(node);
                 return Boolean.FALSE;
             case 24:
-                ((Long) Unit).longValue();
+                ((Long) value).longValue();
 
-                return  UnitValue.INSTANCE;
+                return  Unit.INSTANCE;
             case 25:
-                ApplyNode applyNode = (ApplyNode) Unit;
+                ApplyNode applyNode = (ApplyNode) value;
 
                 // Only a deactivated LayoutNodeImpl fails; any other node type passes.
                 LayoutNodeImpl layoutNode = applyNode instanceof LayoutNodeImpl?(LayoutNodeImpl) applyNode:null;
@@ -141,15 +142,15 @@ public final class MappingFunction implements SingleArgFunction {
 
                     Checks.fail("Apply is called on deactivated node " + applyNode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
-                   if (! (((ModifierElement) Unit) instanceof CombinedElement)) {
+                   if (! (((ModifierElement) value) instanceof CombinedElement)) {
                    // True for every element except a CombinedElement.
                    return true;
                    }
                    return false;
             case 27:
-                HandlerRegistry registry = (HandlerRegistry) Unit;
+                HandlerRegistry registry = (HandlerRegistry) value;
 
                 EventState eventState = (EventState) registry.state;
 
@@ -162,15 +163,15 @@ public final class MappingFunction implements SingleArgFunction {
 
                 registry.register(StopEvent.KEY, stopHandler);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
 
-                return ((ValueWrapper)Unit).value.toString();
+                return ((ValueWrapper) value).value.toString();
             default:
 
           // Any type without its own case, including negative ones, lands here and needs a string.
-          return TextNormalizer.apply((String) Unit);
+          return TextNormalizer.apply((String) value);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The form's warm-up (13): loads what the tag predictions draw on. */
 public final class PredictionWarmUp extends ko2 implements kn0 {
@@ -20,7 +21,7 @@ public final class PredictionWarmUp extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((PredictionWarmUp) t((s00) completion, scope)).v(r13.a);
+        return ((PredictionWarmUp) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class PredictionWarmUp extends ko2 implements kn0 {
             throw new IllegalStateException("PredictionWarmUp has no body " + kind);
         }
         predictions.load();
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

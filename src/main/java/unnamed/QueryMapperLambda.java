@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Parameter binders that read a query's own arguments; case 20 binds TagByNameQuery's name. */
 public final class QueryMapperLambda implements UnaryFunction {
     public final BaseQuery query;
@@ -16,7 +18,7 @@ public final class QueryMapperLambda implements UnaryFunction {
         switch (type) {
             case 20:
                 statement.bindString(0, ((TagByNameQuery) query).name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("binder " + type);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A restart scope's update block (25): runs renderContent again with the same content and changed bits. */
 public final class RecomposeTask implements BinaryFunction {
     public final byte kind;
@@ -20,6 +22,6 @@ public final class RecomposeTask implements BinaryFunction {
             throw new IllegalStateException("RecomposeTask has no body " + kind);
         }
         viewModel.renderContent(content, (ComposerRef) composer, changed | 1);
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

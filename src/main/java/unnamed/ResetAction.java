@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flag 0 clears a MutableValue to false. Any other flag returns whether the transition is in
  * PostExit both now and in its target state.
@@ -21,7 +23,7 @@ public final class ResetAction extends LambdaBase implements NoArgFunction {
         switch (i) {
             case 0:
                 ((MutableValue) obj).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateTransition transition = (StateTransition) obj;
                 Object current = transition.transitionState.currentState();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A composable's restart block: run again with the composer, it calls the composable once more
@@ -24,7 +25,7 @@ public class RestartLambda implements BinaryFunction {
         switch (index) {
             case 22:
                 SharedHelpers.extractUrlFromIntent((UiModifier) first, (Context) second, (UiComposer) composer, changed | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda " + index);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Sends one value of a view model: 4 an effect to the screen's collectors, 5 an event to the event loop. */
@@ -24,14 +25,14 @@ public final class SendTask extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SendTask) t((s00) completion, scope)).v(r13.a);
+        return ((SendTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
     public Object v(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return r13.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         Object sent;
@@ -45,6 +46,6 @@ public final class SendTask extends ko2 implements kn0 {
             default:
                 throw new IllegalStateException("SendTask has no body " + kind);
         }
-        return sent == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : r13.a;
+        return sent == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * Settings lambdas: 10 gives the settings store's migrations (none); 11 configures the HTTP client
@@ -28,13 +29,13 @@ public final class SettingsAction implements ConfigBlock {
                     config.headers.put("Authorization", "Token " + token);
                 }
                 config.engineConfig = new SettingsAction(settings, (byte) 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EngineConfig engine = (EngineConfig) target;
                 engine.connectTimeout = 30_000;
                 engine.socketTimeout = 30_000;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SettingsAction " + index);

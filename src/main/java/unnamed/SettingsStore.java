@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +21,7 @@ public final class SettingsStore {
 
     /** Suspends until the store's current data is read; gives the key's value, or defaultValue. */
     public Object a(PreferenceKey key, Object defaultValue, Continuation continuation) {
-        return new ReadFrame(store, key, defaultValue, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new ReadFrame(store, key, defaultValue, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     /** a for a caller that hands its frame explicitly (the Kotlin settings loader). */
@@ -44,7 +45,7 @@ public final class SettingsStore {
             target = ((TaggedHolder) target).target;
         }
         ((StoreImpl) target).update(transform);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final class ReadFrame extends ContinuationBase {

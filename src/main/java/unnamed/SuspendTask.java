@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +24,7 @@ public final class SuspendTask extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SuspendTask) t((s00) completion, scope)).v(r13.a);
+        return ((SuspendTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +37,10 @@ public final class SuspendTask extends ko2 implements kn0 {
             label = 1;
             FlowCollector<Object> handle = (event, continuation) -> {
                 viewModel.onEvent((UiEvent) event);
-                return r13.a;
+                return Unit.INSTANCE;
             };
-            return viewModel.state.collect(handle, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : r13.a;
+            return viewModel.state.collect(handle, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * The form's switch thumbs, picked by a byte: 1 shows a lock for the private switch, 2 a bookmark for
@@ -21,16 +22,16 @@ public final class SwitchThumb implements kn0 {
         int flags = (Integer) flagsValue;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();
-            return r13.a;
+            return Unit.INSTANCE;
         }
         boolean on = Boolean.TRUE.equals(state.getValue());
         switch (kind) {
             case 1:
                 MaterialIcon.show(new fw0(on ? "Filled.Lock" : "Filled.LockOpen", Collections.emptyList()), "Private", composer);
-                return r13.a;
+                return Unit.INSTANCE;
             case 2:
                 MaterialIcon.show(new fw0(on ? "Filled.Bookmark" : "Filled.BookmarkBorder", Collections.emptyList()), "Read later", composer);
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchThumb case " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The form's tag chips, picked by a byte: 0 draws a chosen tag (selected), 1 a recent tag (selected
@@ -22,7 +23,7 @@ public final class TagChip implements ln0 {
         int flags = (Integer) flagsValue;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();
-            return r13.a;
+            return Unit.INSTANCE;
         }
         boolean changed = composer.h(tag);
         Object onClick = composer.L();
@@ -33,10 +34,10 @@ public final class TagChip implements ln0 {
         switch (kind) {
             case 0:
                 FilterChip.show(true, (vm0) onClick, tag, composer);
-                return r13.a;
+                return Unit.INSTANCE;
             case 1:
                 FilterChip.show(((List) model.tagListState.getValue()).contains(tag), (vm0) onClick, tag, composer);
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TagChip case " + kind);
         }

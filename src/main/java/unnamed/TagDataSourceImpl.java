@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -34,7 +35,7 @@ public final class TagDataSourceImpl implements TagDataSource {
                     return new DriverResult(found);
                 }, 1, statement -> {
                     ((SqlStatement) statement).bindLong(0, limit);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }).getValue();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The form's suggestion filters (0 title, 1 predicted, 2 url): the suggested tags that the tag list does not hold yet. */
 public final class TagSuggestionFilter extends ko2 implements ln0 {
@@ -20,7 +21,7 @@ public final class TagSuggestionFilter extends ko2 implements ln0 {
         TagSuggestionFilter frame = new TagSuggestionFilter(3, (s00) SuspendCallback.of((kotlin.coroutines.Continuation<?>) completion), kind);
         frame.suggested = suggested;
         frame.chosen = chosen;
-        return frame.v(r13.a);
+        return frame.v(Unit.INSTANCE);
     }
 
     @Override

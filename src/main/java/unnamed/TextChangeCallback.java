@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The form's text-change lambdas, picked by a byte; 1 hands a typed value that differs from the state to the field's callback. */
@@ -21,7 +22,7 @@ public final class TextChangeCallback implements gn0 {
                 if (!Intrinsics.areEqual(((yl2) state).getValue(), value)) {
                     ((gn0) onChange).j(value);
                 }
-                return r13.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TextChangeCallback case " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Inserts a bookmark (id 0) or updates the row with its id, in one transaction with reading back the
  * row's id; then tells the bookmarkEntity listeners.
@@ -71,11 +73,11 @@ public final class UpsertBookmarkQuery extends BaseQuery {
                 statement.bindBoolean(9, isArchived);
                 statement.bindString(10, createdAt);
                 statement.bindString(11, updatedAt);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             return driver.executeQuery(IDENTIFIER + 1, "SELECT coalesce(nullif(?, 0), last_insert_rowid())", mapper, 1, value -> {
                 ((SqlStatement) value).bindLong(0, id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         });
         database.notifyQueries(IDENTIFIER, new QueryLambda((byte) 15));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The form's url check (6): shows the stored bookmark with that url as the preview, or clears the preview. */
@@ -24,7 +25,7 @@ public final class UrlCheckTask extends ko2 implements kn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((UrlCheckTask) t((s00) completion, scope)).v(r13.a);
+        return ((UrlCheckTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class UrlCheckTask extends ko2 implements kn0 {
             viewModel.previewTitle.setValue(stored.title);
             viewModel.previewVisible.setValue(Boolean.TRUE);
         }
-        return r13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Restores saved text-style values and runs a few small callbacks, choosing the branch by the type
@@ -25,7 +26,7 @@ public final class ValueCodec implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean darkFallback = false;
         switch (type) {
             // Expects a three-entry list: alignment, trim and mode, each in the form its own saver

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class AnimationTest {
@@ -54,7 +55,7 @@ public class AnimationTest {
     @Test
     public void transitionResetOffsetsAndSizeSprings() {
         qu1 shown = new qu1(true);
-        assertSame(UnitValue.INSTANCE, new ResetAction(shown, (byte) 0).run());
+        assertSame(Unit.INSTANCE, new ResetAction(shown, (byte) 0).run());
         assertEquals(false, shown.getValue());
         qu1 target = new qu1(EnterExitPhase.PostExit);
         ResetAction postExit = new ResetAction(new StateTransition(new TransitionState(EnterExitPhase.PostExit), target), (byte) 1);

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import java.util.*;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,7 +125,7 @@ public class BookmarkEditorTest {
         LabelledField field = new LabelledField(pi2.a, 8F, null, null, null, input, v -> {
             typed.add(v);
             input.setValue(v);
-            return r13.a;
+            return Unit.INSTANCE;
         });
         go0 composer = new go0().begin();
         field.f(new ac() {}, composer, 0);

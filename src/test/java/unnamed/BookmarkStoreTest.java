@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.database.DatabaseUtils;
+import kotlin.Unit;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,7 +123,7 @@ public class BookmarkStoreTest {
                 }
             });
         });
-        assertSame(UnitValue.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(1, count("SELECT count(*) FROM bookmarkTags"));
         assertTrue(threads.get(0), threads.get(0).startsWith("DefaultDispatcher-worker"));
     }

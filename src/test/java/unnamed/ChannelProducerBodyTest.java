@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +52,7 @@ public class ChannelProducerBodyTest {
         source.a();
         qn first = new qn();
         qn second = new qn();
-        assertSame(UnitValue.INSTANCE, run(new ChannelProducerBody(source, first, second, null)));
+        assertSame(Unit.INSTANCE, run(new ChannelProducerBody(source, first, second, null)));
         assertEquals("hello world", readAll(first));
         assertEquals("hello world", readAll(second));
         assertTrue(first.g() && second.g());
@@ -82,7 +83,7 @@ public class ChannelProducerBodyTest {
         kn0 fail = (scope, c) -> {
             throw boom;
         };
-        assertSame(UnitValue.INSTANCE, run(new ChannelProducerBody(fail, failing, null)));
+        assertSame(Unit.INSTANCE, run(new ChannelProducerBody(fail, failing, null)));
         assertSame(boom, failing.e());
     }
 
@@ -104,7 +105,7 @@ public class ChannelProducerBodyTest {
         int observers = SnapshotHandle.writeObservers.size();
         Function2 collect = (Function2<Object, Continuation<Object>, Object>) (scope, c) -> FlowKt.flow(
                 ko2.function(new ChannelProducerBody((vm0) state::getValue, null, (byte) 5)))
-                .collect((FlowCollector<Object>) (value, k) -> seen.add(value) ? UnitValue.INSTANCE : null, c);
+                .collect((FlowCollector<Object>) (value, k) -> seen.add(value) ? Unit.INSTANCE : null, c);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, collect);
         state.setValue(2);

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public class ContinuationFramesTest {
     public void flowCollectEmitsEachChangeOnceAndLeavesItsSlotWhenCancelled() {
         FlowOperator flow = new FlowOperator("a");
         List<Object> seen = new ArrayList<>();
-        Deferred<Object> collecting = start((s, c) -> flow.collect((ValueCollector) (value, k) -> seen.add(value) ? UnitValue.INSTANCE : null, c));
+        Deferred<Object> collecting = start((s, c) -> flow.collect((ValueCollector) (value, k) -> seen.add(value) ? Unit.INSTANCE : null, c));
         flow.setValue("b");
         flow.setValue("b");
         assertFalse(flow.h("x", "y"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import kotlin.Unit;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class MappingFunctionTest {
         String[] expected = {"[tagEntity]", "[bookmarkEntity, bookmarkTags]", "[bookmarkTags]", "[bookmarkEntity, bookmarkTags]", "[bookmarkEntity]"};
         for (int i = 0; i < types.length; i++) {
             List<Object> names = new ArrayList<>();
-            assertSame(UnitValue.INSTANCE, map(types[i], (SingleArgFunction) name -> names.add(name)));
+            assertSame(Unit.INSTANCE, map(types[i], (SingleArgFunction) name -> names.add(name)));
             assertEquals(expected[i], names.toString());
         }
     }
@@ -68,11 +69,11 @@ public class MappingFunctionTest {
         assertEquals(1, node.invalidations);
 
         LayoutNodeImpl layoutNode = new LayoutNodeImpl();
-        assertSame(UnitValue.INSTANCE, map(25, layoutNode));
+        assertSame(Unit.INSTANCE, map(25, layoutNode));
         layoutNode.deactivated = true;
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> map(25, layoutNode));
         assertTrue(error.getMessage().startsWith("Apply is called on deactivated node"));
-        assertSame(UnitValue.INSTANCE, map(25, new ApplyNode() { }));
+        assertSame(Unit.INSTANCE, map(25, new ApplyNode() { }));
 
         class Combined extends ModifierElement implements CombinedElement { }
         assertEquals(true, map(26, new ModifierElement() { }));

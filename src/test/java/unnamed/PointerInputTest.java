@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class PointerInputTest {
@@ -70,7 +71,7 @@ public class PointerInputTest {
 
         ClickTargetNode node = new ClickTargetNode(() -> done[0]++);
         node.locals.put(IndicationLocals.INDICATION, (IndicationFactory) () -> new NodeDelegate() {});
-        assertSame(VoidResult.INSTANCE, new IndicationProvider(node, (byte) 0).provide());
+        assertSame(Unit.INSTANCE, new IndicationProvider(node, (byte) 0).provide());
         assertNull(node.indicationNode);
         node.locals.put(IndicationLocals.INDICATION, (IndicationFactory) () -> new NodeDelegate() {});
         new IndicationProvider(node, (byte) 0).provide();

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +29,7 @@ public class SettingsTest {
         SettingsStore settings = container.settings();
         settings.edit(editor -> {
             ((PreferenceEditor) editor).values.clear();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
         SettingsModel empty = loaded(container);
         assertEquals("", empty.primaryText.getValue());
@@ -42,7 +43,7 @@ public class SettingsTest {
             values.put(PreferenceKeys.secondaryTextKey, "t0k");
             values.put(PreferenceKeys.textKey, "hello");
             values.put(PreferenceKeys.firstFlagKey, true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
         SettingsModel model = loaded(container);
         assertEquals("https://links.example", model.primaryText.getValue());

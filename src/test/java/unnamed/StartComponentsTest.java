@@ -7,6 +7,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -109,7 +110,7 @@ public class StartComponentsTest {
         container.settings().edit(prefs -> {
             ((PreferenceEditor) prefs).put(SettingsStore.SERVER_URL, url);
             ((PreferenceEditor) prefs).put(SettingsStore.API_TOKEN, token);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null);
     }
 }

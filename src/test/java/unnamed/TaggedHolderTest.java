@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -107,7 +108,7 @@ public class TaggedHolderTest {
             public Object collectValues(ValueCollector collector, ResumeHandle continuation) {
                 collector.emit(1, continuation);
                 collector.emit(2, continuation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             public StreamState getCurrentState() { return null; }
             public boolean isCancelled() { return false; }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ValueCodecTest {
@@ -90,9 +91,9 @@ public class ValueCodecTest {
 
     @Test
     public void callbackCodesGiveUnitAndOthersEmptyValue() {
-        assertSame(UnitValue.INSTANCE, codec(24, new InputEvent() {
+        assertSame(Unit.INSTANCE, codec(24, new InputEvent() {
         }));
-        assertSame(UnitValue.INSTANCE, codec(28, 1f));
+        assertSame(Unit.INSTANCE, codec(28, 1f));
         assertThrows(ClassCastException.class, () -> codec(23, "not an event"));
         assertSame(EmptyValue.INSTANCE, codec(40, 7));
         assertThrows(ClassCastException.class, () -> codec(-1, "7"));
