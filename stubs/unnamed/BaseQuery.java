@@ -1,10 +1,12 @@
 // Stand-in for the SQL query runtime's query
 package unnamed;
 
-public abstract class BaseQuery {
-    public final UnaryFunction mapper;
+import kotlin.jvm.functions.Function1;
 
-    protected BaseQuery(UnaryFunction mapper) {
+public abstract class BaseQuery {
+    public final Function1 mapper;
+
+    protected BaseQuery(Function1 mapper) {
         this.mapper = mapper;
     }
 
@@ -12,5 +14,5 @@ public abstract class BaseQuery {
 
     public abstract void removeObserver(QueryListener listener);
 
-    public abstract DriverResult runQuery(Lambda1 mapper);
+    public abstract DriverResult runQuery(Function1 mapper);
 }

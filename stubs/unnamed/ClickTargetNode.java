@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickTargetNode {
     public final zv1 locals = new zv1();
@@ -9,9 +10,9 @@ public final class ClickTargetNode {
     public Object indicationFactory;
     public NodeDelegate indicationNode;
     public boolean lazyIndication;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public ClickTargetNode(NoArgFunction onClick) {
+    public ClickTargetNode(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -27,6 +28,6 @@ public final class ClickTargetNode {
     }
 
     public void performAction() {
-        onClick.run();
+        onClick.invoke();
     }
 }

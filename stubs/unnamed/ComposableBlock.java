@@ -1,7 +1,10 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl
 package unnamed;
 
-public final class ComposableBlock implements BinaryFunction, TernaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBlock implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,11 +17,11 @@ public final class ComposableBlock implements BinaryFunction, TernaryFunction {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((BinaryFunction) block).invoke(first, second);
+        return ((Function2) block).invoke(first, second);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return ((TernaryFunction) block).invoke(first, second, third);
+        return ((Function3) block).invoke(first, second, third);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the HTTP client's configuration block type
 package unnamed;
 
-public interface ConfigBlock extends UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface ConfigBlock extends Function1 {
 }

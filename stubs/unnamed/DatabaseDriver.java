@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class DatabaseDriver {
     public final SQLiteDatabase db;
@@ -19,7 +21,7 @@ public class DatabaseDriver {
         this.db = db;
     }
 
-    public DriverResult execute(Integer identifier, String sql, UnaryFunction binder) {
+    public DriverResult execute(Integer identifier, String sql, Function1 binder) {
         try (SQLiteStatement statement = db.compileStatement(sql)) {
             if (binder != null) {
                 binder.invoke(new SqlStatement(statement));
@@ -28,7 +30,7 @@ public class DatabaseDriver {
         }
     }
 
-    public DriverResult executeQuery(Integer identifier, String sql, UnaryFunction mapper, int parameters, UnaryFunction binder) {
+    public DriverResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
         SQLiteDatabase.CursorFactory factory = (database, cursorDriver, table, query) -> {
             if (binder != null) {
                 binder.invoke(new SqlStatement(query));
@@ -40,12 +42,12 @@ public class DatabaseDriver {
         }
     }
 
-    public Object transaction(NoArgFunction body) {
+    public Object transaction(Function0 body) {
         db.beginTransaction();
         boolean done = false;
         Object result;
         try {
-            result = body.run();
+            result = body.invoke();
             db.setTransactionSuccessful();
             done = true;
         } finally {

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's animateDecay towards a target offset
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecayAnimations {
     public static final long FRAME_NANOS = 16000000L;
 
-    public static Object animateDecay(ScrollHandle scope, float targetOffset, float distance, AnimationState state, FloatDecayHandle spec, SingleArgFunction onRemaining, SuspendStep continuation) {
+    public static Object animateDecay(ScrollHandle scope, float targetOffset, float distance, AnimationState state, FloatDecayHandle spec, Function1 onRemaining, SuspendStep continuation) {
         float start = ((Number) state.getValue()).floatValue();
         float velocity = ((Number) state.getVelocity()).floatValue();
         long duration = spec.getDurationNanosForValue(velocity);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultHandler implements UnaryFunction {
+public final class DefaultHandler implements Function1 {
     public final byte index;
 
     public DefaultHandler(byte index) {

@@ -11,18 +11,19 @@ import java.nio.file.FileSystems;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.jvm.functions.Function0;
 
 public final class FileStorage {
     public static final Object defaultFileSystem = FileSystems.getDefault();
 
-    public final NoArgFunction fileProducer;
+    public final Function0 fileProducer;
 
-    public FileStorage(NoArgFunction fileProducer) {
+    public FileStorage(Function0 fileProducer) {
         this.fileProducer = fileProducer;
     }
 
     public File file() {
-        return (File) fileProducer.run();
+        return (File) fileProducer.invoke();
     }
 
     public PreferenceEditor read() throws IOException {

@@ -1,8 +1,10 @@
 // Stand-in for Compose material's FilterChip
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FilterChip {
-    public static void show(boolean selected, vm0 onClick, String label, go0 composer) {
+    public static void show(boolean selected, Function0 onClick, String label, go0 composer) {
         composer.line("Chip: " + label + (selected ? " (selected)" : ""), onClick);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedLambda implements ValueSupplier {
+public final class IndexedLambda implements Function0 {
     public final List captured;
     public final byte index;
 
@@ -13,7 +14,7 @@ public final class IndexedLambda implements ValueSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (index) {
             case 20:
                 return TypeUtils.classOf((TypeReference) captured.get(0));

@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 public final class IntervalList {
     public int a;
     public final ArrayList keys = new ArrayList();
     public final ArrayList types = new ArrayList();
-    public final ArrayList<TernaryFunction> bodies = new ArrayList<>();
+    public final ArrayList<Function3> bodies = new ArrayList<>();
 
-    public IntervalList add(Object key, Object type, TernaryFunction body) {
+    public IntervalList add(Object key, Object type, Function3 body) {
         keys.add(key);
         types.add(type);
         bodies.add(body);

@@ -1,8 +1,10 @@
 // Stand-in for a Compose UI layout-callback node
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutCallbackNode extends UiNode {
-    public UnaryFunction callback;
+    public Function1 callback;
     public int layoutInvalidations;
 
     public void invalidateLayout() {

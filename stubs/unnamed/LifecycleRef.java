@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleRef extends tb1 {
     public final LifecycleOwnerRef owner;
@@ -98,7 +99,7 @@ public final class LifecycleRef extends tb1 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object repeatOnLifecycle(LifecycleState min, BinaryFunction block, kotlin.coroutines.Continuation continuation) {
+    public Object repeatOnLifecycle(LifecycleState min, Function2 block, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.MutableStateFlow current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
         ob1 watcher = (source, event) -> current.setValue(state);
         kotlin.jvm.functions.Function2 untilDestroyed = (value, c) -> value != LifecycleState.DESTROYED;

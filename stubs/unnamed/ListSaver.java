@@ -1,10 +1,12 @@
 // Stand-in for Compose's listSaver
 package unnamed;
 
-public final class ListSaver {
-    public final UnaryFunction restore;
+import kotlin.jvm.functions.Function1;
 
-    public ListSaver(UnaryFunction restore) {
+public final class ListSaver {
+    public final Function1 restore;
+
+    public ListSaver(Function1 restore) {
         this.restore = restore;
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class Loader {
-    public final BinaryFunction block;
+    public final Function2 block;
     public boolean loaded;
     public Object value;
 
-    public Loader(BinaryFunction block) {
+    public Loader(Function2 block) {
         this.block = block;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MigrationTask implements UnaryFunction {
+public final class MigrationTask implements Function1 {
     public final List migrations;
     public final Object extra;
     public final byte index;
@@ -19,7 +20,7 @@ public final class MigrationTask implements UnaryFunction {
         switch (index) {
             case 13:
                 for (Object migration : migrations) {
-                    data = ((UnaryFunction) migration).invoke(data);
+                    data = ((Function1) migration).invoke(data);
                 }
                 return data;
             default:

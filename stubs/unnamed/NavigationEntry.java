@@ -1,13 +1,14 @@
 // Stand-in for Navigation 3's NavEntry
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEntry {
     public final Object key;
-    public final TernaryFunction content;
+    public final Function3 content;
 
-    public NavigationEntry(Object key, TernaryFunction content) {
+    public NavigationEntry(Object key, Function3 content) {
         this.key = key;
         this.content = content;
     }

@@ -2,21 +2,22 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class ProducerAdapter implements NoArgFunction {
-    public final NoArgFunction producer;
+public final class ProducerAdapter implements Function0 {
+    public final Function0 producer;
     public final byte index;
 
-    public ProducerAdapter(NoArgFunction producer, byte index) {
+    public ProducerAdapter(Function0 producer, byte index) {
         this.producer = producer;
         this.index = index;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (index) {
             case 6: {
-                File file = (File) producer.run();
+                File file = (File) producer.invoke();
                 if (!file.isAbsolute()) {
                     throw new IllegalStateException("File must be absolute: " + file);
                 }

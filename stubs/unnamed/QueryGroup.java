@@ -4,6 +4,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class QueryGroup {
     public final DatabaseDriver driver;
@@ -12,20 +14,20 @@ public abstract class QueryGroup {
         this.driver = driver;
     }
 
-    public void notifyQueries(int identifier, UnaryFunction tableProvider) {
+    public void notifyQueries(int identifier, Function1 tableProvider) {
         Set<String> tables = new LinkedHashSet<>();
-        tableProvider.invoke((SingleArgFunction) table -> {
+        tableProvider.invoke((Function1) table -> {
             tables.add((String) table);
             return Unit.INSTANCE;
         });
         driver.notifyListeners(tables.toArray(new String[0]));
     }
 
-    public void transaction(UnaryFunction body) {
+    public void transaction(Function1 body) {
         driver.transaction(() -> body.invoke(new ly2(this)));
     }
 
-    public Object transactionWithResult(NoArgFunction body) {
+    public Object transactionWithResult(Function0 body) {
         return driver.transaction(body);
     }
 }

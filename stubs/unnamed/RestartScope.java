@@ -1,8 +1,10 @@
 // Stand-in for the Compose runtime's restart scope
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public BinaryFunction updateBlock;
+    public Function2 updateBlock;
     public final go0 composer;
     public final go0.Group group;
 
@@ -11,7 +13,7 @@ public class RestartScope {
         this.group = group;
     }
 
-    public BinaryFunction block() {
+    public Function2 block() {
         return updateBlock;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the SQL query runtime's result lambdas
 package unnamed;
 
-public final class ResultMapperLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapperLambda implements Function1 {
     public final BaseQuery query;
     public final byte type;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose text's platform savers
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SaverRegistry {
     public static final ListSaver platformParagraphSaver = new ListSaver(new ValueCodec((byte) 9));
     public static final ListSaver emojiMatchSaver = new ListSaver(new ValueCodec((byte) 10));
@@ -8,7 +10,7 @@ public final class SaverRegistry {
     public static final ListSaver textMotionSaver = new ListSaver(new ValueCodec((byte) 12));
     public static final ListSaver linearitySaver = new ListSaver(new ValueCodec((byte) 13));
 
-    public static void collectInLifecycle(Object key1, Object key2, BinaryFunction block, ComposerRef composer) {
+    public static void collectInLifecycle(Object key1, Object key2, Function2 block, ComposerRef composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerMarkers.EMPTY) {

@@ -1,7 +1,9 @@
 // Stand-in for the serialization plugin's lazy child-serializer lambdas, picked by a byte
 package unnamed;
 
-public final class SerializerProvider implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SerializerProvider implements Function0 {
     public final byte kind;
 
     public SerializerProvider(byte kind) {
@@ -9,7 +11,7 @@ public final class SerializerProvider implements NoArgFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (kind) {
             case 20:
                 return new CollectionSerializer(BuiltinSerializers.byClass.get(ClassRefs.of(Integer.class)), (byte) 0);

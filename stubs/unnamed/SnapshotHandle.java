@@ -1,20 +1,22 @@
 // Stand-in for the Compose runtime's Snapshot
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotHandle {
     public static final ThreadLocal<SnapshotHandle> CURRENT = new ThreadLocal<>();
     public static final SnapshotHandle GLOBAL = new SnapshotHandle(null, null);
 
     public final SnapshotHandle parent;
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
     public boolean disposed;
 
-    public SnapshotHandle(SnapshotHandle parent, UnaryFunction readObserver) {
+    public SnapshotHandle(SnapshotHandle parent, Function1 readObserver) {
         this.parent = parent;
         this.readObserver = readObserver;
     }
 
-    public SnapshotHandle takeNestedSnapshot(UnaryFunction readObserver) {
+    public SnapshotHandle takeNestedSnapshot(Function1 readObserver) {
         return new SnapshotHandle(this, readObserver);
     }
 
@@ -40,10 +42,10 @@ public final class SnapshotHandle {
         }
     }
 
-    public static final java.util.concurrent.CopyOnWriteArrayList<UnaryFunction> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public static final java.util.concurrent.CopyOnWriteArrayList<Function1> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static void notifyWrite(Object state) {
-        for (UnaryFunction observer : writeObservers) {
+        for (Function1 observer : writeObservers) {
             observer.invoke(state);
         }
     }

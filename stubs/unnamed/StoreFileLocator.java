@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreFileLocator implements NoArgFunction {
+public final class StoreFileLocator implements Function0 {
     public final Context context;
     public final LazyScope delegate;
 
@@ -15,7 +16,7 @@ public final class StoreFileLocator implements NoArgFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/" + PreferencesDelegate.NAME + ".preferences_pb");
     }
 }

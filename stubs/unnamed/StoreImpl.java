@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StoreImpl implements ValueStream {
     public final FileStorage storage;
     public final List initializers;
-    public final UnaryFunction corruptionHandler;
+    public final Function1 corruptionHandler;
     public final TaskScope scope;
     public final MutableStateFlow<Object> data = StateFlowKt.MutableStateFlow(null);
 
-    public StoreImpl(FileStorage storage, List initializers, UnaryFunction corruptionHandler, TaskScope scope) {
+    public StoreImpl(FileStorage storage, List initializers, Function1 corruptionHandler, TaskScope scope) {
         this.storage = storage;
         this.initializers = initializers;
         this.corruptionHandler = corruptionHandler;
@@ -34,7 +35,7 @@ public final class StoreImpl implements ValueStream {
                     storage.write(read);
                 }
                 for (Object initializer : initializers) {
-                    read = (PreferenceEditor) ((UnaryFunction) initializer).invoke(read);
+                    read = (PreferenceEditor) ((Function1) initializer).invoke(read);
                 }
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
@@ -44,7 +45,7 @@ public final class StoreImpl implements ValueStream {
         return (PreferenceEditor) data.getValue();
     }
 
-    public synchronized PreferenceEditor update(UnaryFunction transform) {
+    public synchronized PreferenceEditor update(Function1 transform) {
         PreferenceEditor next = new PreferenceEditor(current().values);
         transform.invoke(next);
         try {

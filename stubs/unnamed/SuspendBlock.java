@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's suspend function type with a receiver
 package unnamed;
 
-public interface SuspendBlock extends BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendBlock extends Function2 {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaggedComposable implements BinaryFunction {
+public final class TaggedComposable implements Function2 {
     public final Object owner;
     public final byte tag;
 

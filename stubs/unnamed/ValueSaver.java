@@ -1,10 +1,12 @@
 // Stand-in for Compose's Saver
 package unnamed;
 
-public final class ValueSaver {
-    public final UnaryFunction restore;
+import kotlin.jvm.functions.Function1;
 
-    public ValueSaver(UnaryFunction restore) {
+public final class ValueSaver {
+    public final Function1 restore;
+
+    public ValueSaver(Function1 restore) {
         this.restore = restore;
     }
 }

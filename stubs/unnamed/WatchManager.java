@@ -7,13 +7,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WatchManager {
     public final Map<Object, Set<Object>> pending = new HashMap<>();
     public final Map<Object, Set<Object>> watched = new HashMap<>();
     public final Map tags = new LinkedHashMap();
 
-    public SingleArgFunction readObserverFor(Object query) {
+    public Function1 readObserverFor(Object query) {
         return state -> {
             pending.computeIfAbsent(query, q -> new LinkedHashSet<>()).add(state);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 // Stand-in for a Compose predicate of one argument
 package unnamed;
 
-public interface a7 extends gn0 {
+import kotlin.jvm.functions.Function1;
+
+public interface a7 extends Function1 {
 }

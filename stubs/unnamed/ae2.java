@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ae2 {
     public static final jc y = new jc(0.0f);
@@ -11,7 +12,7 @@ public final class ae2 {
     public Object j;
     public final lm1 q = new lm1();
     public long s = Long.MIN_VALUE;
-    public final UnaryFunction v = frameTime -> {
+    public final Function1 v = frameTime -> {
         s = (Long) frameTime;
         return Unit.INSTANCE;
     };

@@ -1,6 +1,8 @@
 // Stand-in for a watch-manager holder under its obfuscated name
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ai1 extends TaggedHolder {
     public Object h;
     public final boolean flag;
@@ -10,10 +12,10 @@ public final class ai1 extends TaggedHolder {
         this.flag = flag;
     }
 
-    public Object w(gq channel, vm0 source) {
+    public Object w(gq channel, Function0 source) {
         target = h;
         try {
-            return runAndWatch(channel, source::a);
+            return runAndWatch(channel, source);
         } finally {
             h = target;
         }

@@ -1,5 +1,7 @@
 // Stand-in for the property reference that gives a staggered grid its item provider
 package unnamed;
 
-public interface c41 extends vm0 {
+import kotlin.jvm.functions.Function0;
+
+public interface c41 extends Function0 {
 }

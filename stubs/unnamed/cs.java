@@ -2,18 +2,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class cs {
     public static Object V(int key, Object block, go0 composer) {
         return block;
     }
 
-    public static void n(List items, yi1 modifier, n2 owner, vm0 action, List firstList, List secondList, List thirdList,
-            gn0 firstCallback, gn0 secondCallback, kn0 content, Object extra, go0 composer, int changed) {
+    public static void n(List items, yi1 modifier, n2 owner, Function0 action, List firstList, List secondList, List thirdList,
+            Function1 firstCallback, Function1 secondCallback, Function2 content, Object extra, go0 composer, int changed) {
         composer.line("Panes: " + items + " " + firstList + " " + secondList + " " + thirdList + " " + modifier + " " + owner + " " + extra,
                 action, firstCallback, secondCallback);
         if (content != null) {
-            content.g(composer, changed & 1);
+            content.invoke(composer, changed & 1);
         }
     }
 

@@ -1,15 +1,17 @@
 // Stand-in for the Compose runtime's restart scope under its obfuscated name
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d42 extends RestartScope {
-    public BinaryFunction d;
+    public Function2 d;
 
     public d42(go0 composer, go0.Group group) {
         super(composer, group);
     }
 
     @Override
-    public BinaryFunction block() {
+    public Function2 block() {
         return d != null ? d : updateBlock;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for merged Compose foundation statics
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d93 {
     public static yi1 R(yi1 modifier, qu1 scrollState) {
         return new ModifierStep(modifier, "verticalScroll()");
@@ -19,12 +21,12 @@ public final class d93 {
         return (qu1) state;
     }
 
-    public static kotlinx.coroutines.Deferred<Object> k(b20 scope, JobContext context, BinaryFunction block, int defaults) {
+    public static kotlinx.coroutines.Deferred<Object> k(b20 scope, JobContext context, Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context.context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, ko2.function(block));
     }
 
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, BinaryFunction block, int defaults) {
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLaunchers.launch(scope, context, block, defaults);
     }
 }

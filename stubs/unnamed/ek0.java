@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class ek0 implements Flow<Object> {
     public final Flow<Object> combined;
 
-    public ek0(Flow first, Flow second, TernaryFunction transform) {
-        Function3 block = (a, b, continuation) -> transform.invoke(a, b, continuation);
-        this.combined = FlowKt.combine(first, second, block);
+    public ek0(Flow first, Flow second, Function3 transform) {
+        this.combined = FlowKt.combine(first, second, transform);
     }
 
     @Override

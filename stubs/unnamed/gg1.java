@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's snapshot statics
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class gg1 {
     public static final ThreadLocal<zj2> current = new ThreadLocal<>();
 
@@ -15,7 +17,7 @@ public final class gg1 {
         return snapshot;
     }
 
-    public static void n(zj2 snapshot, zj2 previous, gn0 readObserver) {
+    public static void n(zj2 snapshot, zj2 previous, Function1 readObserver) {
         if (snapshot != null) {
             snapshot.readObserver = readObserver;
         }

@@ -4,6 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class go0 implements ComposerRef, UiComposer {
     public static final class Group {
@@ -174,7 +178,7 @@ public final class go0 implements ComposerRef, UiComposer {
     }
 
     public void restart(RestartScope scope) {
-        BinaryFunction block = scope.block();
+        Function2 block = scope.block();
         if (block == null) {
             return;
         }
@@ -200,8 +204,8 @@ public final class go0 implements ComposerRef, UiComposer {
         enter(125);
     }
 
-    public void k(NoArgFunction factory) {
-        current.node = factory.run();
+    public void k(Function0 factory) {
+        current.node = factory.invoke();
         nodes.add(current.node);
     }
 
@@ -293,7 +297,7 @@ public final class go0 implements ComposerRef, UiComposer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof NoArgFunction ? ((NoArgFunction) local).run() : null;
+        return local instanceof Function0 ? ((Function0) local).invoke() : null;
     }
 
     @Override
@@ -345,17 +349,17 @@ public final class go0 implements ComposerRef, UiComposer {
 
     public Object pressAt(String text, int which, Object... args) {
         Object action = find(text).actions[which];
-        if (action instanceof NoArgFunction) {
-            return ((NoArgFunction) action).run();
+        if (action instanceof Function0) {
+            return ((Function0) action).invoke();
         }
-        if (action instanceof UnaryFunction) {
-            return ((UnaryFunction) action).invoke(args.length > 0 ? args[0] : null);
+        if (action instanceof Function1) {
+            return ((Function1) action).invoke(args.length > 0 ? args[0] : null);
         }
-        if (action instanceof BinaryFunction) {
-            return ((BinaryFunction) action).invoke(args[0], args[1]);
+        if (action instanceof Function2) {
+            return ((Function2) action).invoke(args[0], args[1]);
         }
-        if (action instanceof TernaryFunction) {
-            return ((TernaryFunction) action).invoke(args[0], args[1], args[2]);
+        if (action instanceof Function3) {
+            return ((Function3) action).invoke(args[0], args[1], args[2]);
         }
         throw new IllegalArgumentException("Not a callback: " + action);
     }

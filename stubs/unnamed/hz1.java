@@ -2,13 +2,16 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class hz1 {
-    public static void o(boolean checked, gn0 onCheckedChange, yi1 modifier, float size, boolean enabled, Object colors, Object source,
+    public static void o(boolean checked, Function1 onCheckedChange, yi1 modifier, float size, boolean enabled, Object colors, Object source,
             Object thumbIcon, Object track, Object thumbContent, go0 composer, int changed) {
-        composer.line("Switch: " + checked, (vm0) () -> onCheckedChange.j(!checked));
+        composer.line("Switch: " + checked, (Function0) () -> onCheckedChange.invoke(!checked));
         if (thumbContent != null) {
-            ((BinaryFunction) thumbContent).invoke(composer, 0);
+            ((Function2) thumbContent).invoke(composer, 0);
         }
     }
 

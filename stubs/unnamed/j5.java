@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class j5 {
@@ -13,9 +14,9 @@ public final class j5 {
         return ViewModelScopes.scopeOf(viewModel);
     }
 
-    public static void g(yi1 modifier, su2 field, String label, String hint, fw0 icon, gn0 keyboardAction, go0 composer, int changed, int defaults) {
+    public static void g(yi1 modifier, su2 field, String label, String hint, fw0 icon, Function1 keyboardAction, go0 composer, int changed, int defaults) {
         String text = field.d().i.toString();
-        gn0 typing = value -> type(field, value);
+        Function1 typing = value -> type(field, value);
         composer.line(label + ": " + (text.isEmpty() ? hint : text), keyboardAction == null ? new Object[]{typing} : new Object[]{typing, keyboardAction});
     }
 

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class jx extends WatchManager {
-    public final UnaryFunction writeObserver = state -> {
+    public final Function1 writeObserver = state -> {
         signal(state);
         return Unit.INSTANCE;
     };

@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class km0 implements vm0 {
+public final class km0 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LinkedHashMap<String, Object>();
     }
 }

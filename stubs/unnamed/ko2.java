@@ -24,7 +24,7 @@ public abstract class ko2 extends t00 implements FunctionBase<Object> {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public static Function2 function(BinaryFunction block) {
+    public static Function2 function(Function2 block) {
         return (Function2<Object, Continuation<?>, Object>) (receiver, continuation) -> block.invoke(
                 receiver instanceof CoroutineScope ? b20.of((CoroutineScope) receiver)
                         : receiver instanceof FlowCollector ? zi0.of((FlowCollector<Object>) receiver) : receiver,

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class kq {
     public static void c(yi1 modifier, List items, float spacing, Object verticalArrangement, Object alignment, pe arrangement,
@@ -10,13 +12,13 @@ public final class kq {
         composer.line("Chips (" + count + ")");
         for (int i = 0; i < count; i++) {
             composer.startGroup(i);
-            ((TernaryFunction) content).invoke(items.get(i), composer, 0);
+            ((Function3) content).invoke(items.get(i), composer, 0);
             composer.endGroup(false);
         }
     }
 
     public static void e(Object key, int index, Object pinnedItems, Object content, go0 composer, int changed) {
-        ((BinaryFunction) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     public static r11 D(JobContext context) {

@@ -8,7 +8,7 @@ public final class kz1 {
         Object previous = composer.L();
         if (composer.S || !Objects.equals(previous, value)) {
             composer.i0(value);
-            setter.g(composer.currentNode(), value);
+            setter.invoke(composer.currentNode(), value);
         }
     }
 

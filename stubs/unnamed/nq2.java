@@ -1,10 +1,12 @@
 // Stand-in for Compose's text context-menu session
 package unnamed;
 
-public final class nq2 {
-    public final gn0 d;
+import kotlin.jvm.functions.Function1;
 
-    public nq2(gn0 d) {
+public final class nq2 {
+    public final Function1 d;
+
+    public nq2(Function1 d) {
         this.d = d;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class nw implements BinaryFunction {
+public final class nw implements Function2 {
     public final Object owner;
     public final int index;
     public final Object key;

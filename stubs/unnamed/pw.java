@@ -1,5 +1,7 @@
 // Stand-in for the text field's value-change callback type
 package unnamed;
 
-public interface pw extends gn0 {
+import kotlin.jvm.functions.Function1;
+
+public interface pw extends Function1 {
 }

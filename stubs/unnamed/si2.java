@@ -1,10 +1,12 @@
 // Stand-in for Compose animation's SizeTransform under its obfuscated name
 package unnamed;
 
-public final class si2 {
-    public final kn0 a;
+import kotlin.jvm.functions.Function2;
 
-    public si2(kn0 a) {
+public final class si2 {
+    public final Function2 a;
+
+    public si2(Function2 a) {
         this.a = a;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the default factories of Compose composition locals, built with a byte
 package unnamed;
 
-public final class un1 implements vm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class un1 implements Function0 {
     public final byte tag;
 
     public un1(byte tag) {
@@ -9,7 +11,7 @@ public final class un1 implements vm0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (tag) {
             default:
                 throw new IllegalStateException("CompositionLocal " + tag + " not present");

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class uw implements kn0 {
+public final class uw implements Function2 {
     public final String a;
 
     public uw(String property) {
@@ -12,7 +13,7 @@ public final class uw implements kn0 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((Map) node).put(a, value);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 // Stand-in for Compose animation's TwoWayConverter
 package unnamed;
 
-public final class vz2 {
-    public final gn0 a;
-    public final gn0 b;
+import kotlin.jvm.functions.Function1;
 
-    public vz2(gn0 a, gn0 b) {
+public final class vz2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public vz2(Function1 a, Function1 b) {
         this.a = a;
         this.b = b;
     }

@@ -1,17 +1,19 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal
 package unnamed;
 
-public final class wc0 implements NoArgFunction {
-    public final vm0 defaultFactory;
+import kotlin.jvm.functions.Function0;
+
+public final class wc0 implements Function0 {
+    public final Function0 defaultFactory;
     public final byte tag;
 
-    public wc0(vm0 defaultFactory, byte tag) {
+    public wc0(Function0 defaultFactory, byte tag) {
         this.defaultFactory = defaultFactory;
         this.tag = tag;
     }
 
     @Override
-    public Object run() {
-        return defaultFactory.a();
+    public Object invoke() {
+        return defaultFactory.invoke();
     }
 }

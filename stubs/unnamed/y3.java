@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class y3 implements gn0 {
+public final class y3 implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,11 +18,11 @@ public final class y3 implements gn0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (d) {
             case 21:
                 if (((x42) c).g != null) {
-                    ((gn0) b).j(value);
+                    ((Function1) b).invoke(value);
                 }
                 return Unit.INSTANCE;
             default:

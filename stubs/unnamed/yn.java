@@ -1,7 +1,9 @@
 // Stand-in for ktor's writeFully lambda
 package unnamed;
 
-public final class yn implements kn0 {
+import kotlin.jvm.functions.Function2;
+
+public final class yn implements Function2 {
     public final qn channel;
     public final byte[] buffer;
     public final int count;
@@ -15,7 +17,7 @@ public final class yn implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return channel.h(buffer, 0, count, (s00) completion);
     }
 }

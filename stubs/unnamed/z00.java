@@ -1,5 +1,7 @@
 // Stand-in for a Compose callback of one argument
 package unnamed;
 
-public interface z00 extends gn0 {
+import kotlin.jvm.functions.Function1;
+
+public interface z00 extends Function1 {
 }

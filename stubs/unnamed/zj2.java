@@ -1,14 +1,16 @@
 // Stand-in for Compose runtime's Snapshot
 package unnamed;
 
-public final class zj2 {
-    public gn0 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public zj2(gn0 readObserver) {
+public final class zj2 {
+    public Function1 readObserver;
+
+    public zj2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public gn0 e() {
+    public Function1 e() {
         return readObserver;
     }
 }

@@ -17,7 +17,7 @@ public final class AnimationState implements yl2 {
         if (velocity != null) {
             vector = d93.p(velocity);
         } else {
-            vector = (nc) typeConverter.a.j(value);
+            vector = (nc) typeConverter.a.invoke(value);
             vector.d();
         }
         this.velocityVector = vector;
@@ -30,7 +30,7 @@ public final class AnimationState implements yl2 {
      * Converts the stored vector back to the value type on every call.
      */
     public final Object getVelocity() {
-        return this.typeConverter.b.j(this.velocityVector);
+        return this.typeConverter.b.invoke(this.velocityVector);
     }
 
     @Override

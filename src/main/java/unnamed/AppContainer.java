@@ -20,6 +20,6 @@ public final class AppContainer {
     }
 
     public Object get(int id) {
-        return new ComponentProvider(this, (byte) id).provide();
+        return new ComponentProvider(this, (byte) id).invoke();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two channels, each exposed through a read-only view. Construction logs and starts a
  * coroutine in this view model's scope.
@@ -51,7 +54,7 @@ public abstract class BaseViewModel extends ViewModelBase {
         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, new SendTask(this, event, null, (byte) 5), 3);
     }
 
-    public final void renderContent(UnaryFunction content, ComposerRef composer, int changed) {
+    public final void renderContent(Function1 content, ComposerRef composer, int changed) {
         content.getClass();
         composer.startRestartGroup(859260310);
         // Bit 4 or 2 records whether content changed, and 32 or 16 whether this changed; both are
@@ -69,7 +72,7 @@ public abstract class BaseViewModel extends ViewModelBase {
                 composer.updateRememberedValue(task);
                 remembered = task;
             }
-            SaverRegistry.collectInLifecycle(this.flowCollector, lifecycle, (BinaryFunction) remembered, composer);
+            SaverRegistry.collectInLifecycle(this.flowCollector, lifecycle, (Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Parameter binders of the bookmark queries; case 1 binds one text. */
-public final class BindLambda implements UnaryFunction {
+public final class BindLambda implements Function1 {
     public final Object first;
     public final byte type;
     public final Object second;

@@ -5,13 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects one of six bodies in j. The four fields are cast per case, so the constructor
  * must get the types that case expects.
  */
-public final class BookmarkCallback implements gn0 {
+public final class BookmarkCallback implements Function1 {
     public final byte caseIndex;
     public final Object payload;
     public final Object target;
@@ -19,7 +21,7 @@ public final class BookmarkCallback implements gn0 {
     public final Object scope;
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         byte index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
@@ -30,7 +32,7 @@ public final class BookmarkCallback implements gn0 {
             case 0:
                 ra anchor = (ra) payload;
                 ic holder = (ic) target;
-                gn0 onChange = (gn0) callback;
+                Function1 onChange = (Function1) callback;
                 t42 finished = (t42) scope;
                 gc animation = (gc) argument;
                 my1.P(animation, anchor.c);
@@ -43,12 +45,12 @@ public final class BookmarkCallback implements gn0 {
                     anchor.c.h.setValue(resolved);
                     holder.h.setValue(resolved);
                     if (onChange != null) {
-                        onChange.j(anchor);
+                        onChange.invoke(anchor);
                     }
                     animation.a();
                     finished.g = true;
                 } else if (onChange != null) {
-                    onChange.j(anchor);
+                    onChange.invoke(anchor);
                 }
                 return unit;
             case 1:
@@ -132,20 +134,20 @@ public final class BookmarkCallback implements gn0 {
                     }
                     consumed.g += f;
                 }
-                if (((Boolean) shouldStop.j(Float.valueOf(consumed.g))).booleanValue()) {
+                if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.g))).booleanValue()) {
                     scrollAnimation.a();
                 }
                 return unit;
             default:
-                vm0 onDone = (vm0) payload;
-                vm0 shouldClose = (vm0) target;
+                Function0 onDone = (Function0) payload;
+                Function0 shouldClose = (Function0) target;
                 lu2 host = (lu2) callback;
                 iw2 item = (iw2) scope;
                 sq2 closeable = (sq2) argument;
-                onDone.a();
+                onDone.invoke();
                 // A null shouldClose counts as true. host.x(item) runs after onDone whether or not
                 // closeable was closed.
-                boolean booleanValue = shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true;
+                boolean booleanValue = shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true;
                 if (booleanValue) {
                     closeable.close();
                 }

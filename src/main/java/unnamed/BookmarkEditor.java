@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two bodies. switchIndex picks which one g runs, and each constructor sets it
  * and fixes how the eleven fields must be cast.
  */
-public final class BookmarkEditor implements kn0 {
+public final class BookmarkEditor implements Function2 {
     public final byte switchIndex;
     public final Object viewModel;
     public final Object context;
@@ -44,7 +47,7 @@ public final class BookmarkEditor implements kn0 {
     }
 
     @Override
-    public final Object g(Object composerValue, Object flagsValue) {
+    public final Object invoke(Object composerValue, Object flagsValue) {
         // Both branches reuse the same eleven fields under different types. Only the casts inside
         // each case give them meaning.
         byte index = this.switchIndex;
@@ -165,7 +168,7 @@ public final class BookmarkEditor implements kn0 {
                             linkAction = new FormButtonAction(model, ctx, (byte) 1);
                             composer.i0(linkAction);
                         }
-                        s23.a(linkField, null, linkIcon, enabled, (vm0) linkAction, composer, 24960);
+                        s23.a(linkField, null, linkIcon, enabled, (Function0) linkAction, composer, 24960);
                         su2 tagsField = model.tagsField;
                         vi1 base = vi1.g;
                         yi1 tagsModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -177,7 +180,7 @@ public final class BookmarkEditor implements kn0 {
                             tagsAction = new KeyboardAction(saveState, (byte) 3);
                             composer.i0(tagsAction);
                         }
-                        j5.g(tagsModifier, tagsField, "Tags", "Enter tags...", tagsIcon, (gn0) tagsAction, composer, 200064, 0);
+                        j5.g(tagsModifier, tagsField, "Tags", "Enter tags...", tagsIcon, (Function1) tagsAction, composer, 200064, 0);
                         List tagList = (List) tagsState.getValue();
                         pe spacing = new pe(6.0F, new le((byte) 0));
                         // Tags are laid out with 6-unit spacing. Each tag is drawn by a TagChip bound
@@ -276,7 +279,7 @@ public final class BookmarkEditor implements kn0 {
                             privateAction = new FormValueCallback(model, (byte) 0);
                             composer.i0(privateAction);
                         }
-                        hz1.o(privateChecked, (gn0) privateAction, privateModifier, 0.0F, false, null, null, null, null,
+                        hz1.o(privateChecked, (Function1) privateAction, privateModifier, 0.0F, false, null, null, null, null,
                                 cs.V(-686138967, new SwitchThumb(privateState, (byte) 1), composer), composer, 384);
                         yi1 readLaterModifier = pi2.b(120.0F, 0.0F, 2);
                         boolean readLaterChecked = (Boolean) readLaterState.getValue();
@@ -286,7 +289,7 @@ public final class BookmarkEditor implements kn0 {
                             readLaterAction = new FormValueCallback(model, (byte) 1);
                             composer.i0(readLaterAction);
                         }
-                        hz1.o(readLaterChecked, (gn0) readLaterAction, readLaterModifier, 0.0F, false, null, null, null, null,
+                        hz1.o(readLaterChecked, (Function1) readLaterAction, readLaterModifier, 0.0F, false, null, null, null, null,
                                 cs.V(-1082677664, new SwitchThumb(readLaterState, (byte) 2), composer), composer, 384);
                         composer.q(true);
                         su2 notesField = model.notesField;
@@ -328,7 +331,7 @@ public final class BookmarkEditor implements kn0 {
                             composer.i0(listAction);
                         }
                         // The notes list is drawn with the FormValueCallback action built with byte 2.
-                        g40.a(notesList, (gn0) listAction, composer, 48);
+                        g40.a(notesList, (Function1) listAction, composer, 48);
                         my1.b(composer, pi2.c(base, 48.0F));
                         my1.b(composer, pi2.c(base, 24.0F));
                         composer.q(true);
@@ -344,13 +347,13 @@ public final class BookmarkEditor implements kn0 {
                     List items = (List) viewModel;
                     yi1 modifier = (yi1) context;
                     n2 owner = (n2) isBookmarked;
-                    vm0 action = (vm0) tags;
+                    Function0 action = (Function0) tags;
                     List firstList = (List) recentTags;
                     List secondList = (List) title;
                     List thirdList = (List) description;
-                    gn0 firstCallback = (gn0) isPrivate;
-                    gn0 secondCallback = (gn0) isReadLater;
-                    kn0 content = (kn0) notes;
+                    Function1 firstCallback = (Function1) isPrivate;
+                    Function1 secondCallback = (Function1) isReadLater;
+                    Function2 content = (Function2) notes;
                     BindLambda extra = (BindLambda) onSave;
                     go0 composer = (go0) composerValue;
                     ((Integer) flagsValue).getClass();
@@ -366,7 +369,7 @@ public final class BookmarkEditor implements kn0 {
      * Builds the forwarding body, with switchIndex 1. g reads the fields back by position, so
      * these assignments must match its casts. extra is stored in onSave.
      */
-    public BookmarkEditor(List items, yi1 modifier, n2 owner, vm0 action, List firstList, List secondList, List thirdList, gn0 firstCallback, gn0 secondCallback, kn0 content, BindLambda extra, int changed) {
+    public BookmarkEditor(List items, yi1 modifier, n2 owner, Function0 action, List firstList, List secondList, List thirdList, Function1 firstCallback, Function1 secondCallback, Function2 content, BindLambda extra, int changed) {
         this.switchIndex = 1;
         this.viewModel = items;
         this.context = modifier;

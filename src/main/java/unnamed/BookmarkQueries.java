@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The bookmark store's queries over one driver. */
 public final class BookmarkQueries extends QueryGroup {
@@ -16,7 +17,7 @@ public final class BookmarkQueries extends QueryGroup {
         if (!keep.isEmpty()) {
             sql.append(" AND id NOT IN (").append(String.join(", ", Collections.nCopies(keep.size(), "?"))).append(')');
         }
-        driver.execute(null, sql.toString(), (UnaryFunction) value -> {
+        driver.execute(null, sql.toString(), (Function1) value -> {
             SqlStatement statement = (SqlStatement) value;
             statement.bindString(0, from);
             statement.bindString(1, to);
@@ -32,7 +33,7 @@ public final class BookmarkQueries extends QueryGroup {
 
     /** The bookmark row with this id, or null. */
     public BookmarkRecord selectById(long id) {
-        return (BookmarkRecord) driver.executeQuery(null, BOOKMARK_ROW + "WHERE id = ?", firstRow(), 1, (UnaryFunction) value -> {
+        return (BookmarkRecord) driver.executeQuery(null, BOOKMARK_ROW + "WHERE id = ?", firstRow(), 1, (Function1) value -> {
             ((SqlStatement) value).bindLong(0, id);
             return Unit.INSTANCE;
         }).getValue();
@@ -40,7 +41,7 @@ public final class BookmarkQueries extends QueryGroup {
 
     /** The latest bookmark row with this url, or null. */
     public BookmarkRecord selectByUrl(String url) {
-        return (BookmarkRecord) driver.executeQuery(null, BOOKMARK_ROW + "WHERE url = ?\nORDER BY id DESC\nLIMIT 1", firstRow(), 1, (UnaryFunction) value -> {
+        return (BookmarkRecord) driver.executeQuery(null, BOOKMARK_ROW + "WHERE url = ?\nORDER BY id DESC\nLIMIT 1", firstRow(), 1, (Function1) value -> {
             ((SqlStatement) value).bindString(0, url);
             return Unit.INSTANCE;
         }).getValue();
@@ -48,7 +49,7 @@ public final class BookmarkQueries extends QueryGroup {
 
     /** The names of the bookmark's tags, by name. */
     public List<String> selectTagNames(long bookmarkId) {
-        UnaryFunction names = cursor -> {
+        Function1 names = cursor -> {
             List<Object> found = new java.util.ArrayList<>();
             while (((RowCursor) cursor).next()) {
                 found.add(new MappingFunction((byte) 9).invoke(cursor));
@@ -56,13 +57,13 @@ public final class BookmarkQueries extends QueryGroup {
             return new DriverResult(found);
         };
         return (List<String>) driver.executeQuery(null, "SELECT tagEntity.name FROM tagEntity\nJOIN bookmarkTags ON bookmarkTags.tag_id = tagEntity.id\nWHERE bookmarkTags.bookmark_id = ?\nORDER BY tagEntity.name",
-                names, 1, (UnaryFunction) value -> {
+                names, 1, (Function1) value -> {
                     ((SqlStatement) value).bindLong(0, bookmarkId);
                     return Unit.INSTANCE;
                 }).getValue();
     }
 
-    static UnaryFunction firstRow() {
+    static Function1 firstRow() {
         return cursor -> new DriverResult(((RowCursor) cursor).next() ? new MappingFunction((byte) 4).invoke(cursor) : null);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Binds a bookmarkTags link: the bookmark id, then the tag id. */
-public final class BookmarkTagBinding implements UnaryFunction {
+public final class BookmarkTagBinding implements Function1 {
     public final long bookmarkId;
     public final long tagId;
 

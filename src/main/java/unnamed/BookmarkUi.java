@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The bookmark form shown for a shared link. */
 public final class BookmarkUi {
@@ -12,7 +13,7 @@ public final class BookmarkUi {
      * raised saveRequest (given, or with bit 4 remembered here; the tags field's Done raises it),
      * sends SubmitEvent; once saving has started, the form closes through onClose.
      */
-    public static void bookmarkForm(TextInputState url, UiModifier modifier, BookmarkEditViewModel viewModel, ValueSupplier onClose, tl1 saveRequest,
+    public static void bookmarkForm(TextInputState url, UiModifier modifier, BookmarkEditViewModel viewModel, Function0 onClose, tl1 saveRequest,
             boolean urlEditable, UiComposer composer, int changed, int defaults) {
         go0 c = (go0) composer;
         composer.startRestartGroup(-1417339023);
@@ -45,14 +46,14 @@ public final class BookmarkUi {
         // The stored bookmark with this url, if any, is the preview: it gives the title hint. The view
         // model keeps no description of it, so that hint stays the prompt.
         new BookmarkEditor(model, context, new qu1(urlEditable), saveRequest, model.tagListState.g, model.titleSuggestions.g,
-                model.previewTitleState.g, new qu1(null), model.favoriteState.g, model.folderSelectedState.g, model.previewData.g).g(c, 1);
+                model.previewTitleState.g, new qu1(null), model.favoriteState.g, model.folderSelectedState.g, model.previewData.g).invoke(c, 1);
         if (message.getValue() instanceof InvalidUrlEffect) {
             c.line("Message: Not a valid web url, nothing was saved");
         }
         boolean submitting = (Boolean) model.submittingState.g.getValue();
-        c.line(submitting ? "Button: Saving" : "Button: Save", (vm0) () -> save(model, message));
+        c.line(submitting ? "Button: Saving" : "Button: Save", (Function0) () -> save(model, message));
         if (submitting) {
-            onClose.get();
+            onClose.invoke();
         }
         composer.endRestartGroup();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BottomBarLayout implements UnaryFunction {
+public final class BottomBarLayout implements Function1 {
    public final MeasuredItem anchor;
    public final int anchorSize;
    public final MeasuredItem bottom;

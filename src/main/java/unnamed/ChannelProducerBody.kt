@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend block shared by several call sites: [variant] selects the body that runs,
 // the remaining fields hold captured values and locals kept across suspensions.
-class ChannelProducerBody : ko2, kn0 {
+class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point. saved, manager, payload and platform are reused as spill slots
      * whose meaning depends on variant and label.
@@ -25,7 +25,7 @@ class ChannelProducerBody : ko2, kn0 {
         this.receiver = receiver
     }
 
-    constructor(block: kn0, channel: qn, completion: s00?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, channel: qn, completion: s00?) : super(2, completion) {
         variant = 1
         receiver = block
         manager = channel
@@ -54,9 +54,9 @@ class ChannelProducerBody : ko2, kn0 {
 
     /**
      * Each call runs on a new instance from t, so the label and slots of this instance are never
-     * reused by g.
+     * reused by invoke.
      */
-    override fun g(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant.toInt()) {
             0, 1, 3, 4 -> (t(completion as s00, value as b20) as ChannelProducerBody).v(unit)
@@ -84,7 +84,7 @@ class ChannelProducerBody : ko2, kn0 {
                 return fn
             }
             1 -> {
-                val fn = ChannelProducerBody(captured as kn0, manager as qn, s)
+                val fn = ChannelProducerBody(captured as Function2<Any?, Any?, Any?>, manager as qn, s)
                 fn.payload = m
                 return fn
             }
@@ -96,7 +96,7 @@ class ChannelProducerBody : ko2, kn0 {
             3 -> return ChannelProducerBody(captured as SettingsModel, s, 3.toByte())
             4 -> return ChannelProducerBody(manager as ae2, payload, captured as az2, s)
             else -> {
-                val fn = ChannelProducerBody(captured as vm0, s, 5.toByte())
+                val fn = ChannelProducerBody(captured as Function0<Any?>, s, 5.toByte())
                 fn.manager = m
                 return fn
             }
@@ -248,13 +248,13 @@ class ChannelProducerBody : ko2, kn0 {
                 // runs in writerScope with this job.
                 job = r11(kq.D(scope.b()))
                 try {
-                    val block = receiver as kn0
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val context = scope.b().k(job)
                     val writerScope = v83(channel, context)
                     payload = scope
                     saved = job
                     label = 1
-                    if (block.g(writerScope, this) === suspended) {
+                    if (block.invoke(writerScope, this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -780,7 +780,7 @@ class ChannelProducerBody : ko2, kn0 {
     // Emits the observed value, then re-reads it on every change signal and emits when it differs.
     private fun resumeObserver(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val source = receiver as vm0
+        val source = receiver as Function0<Any?>
         lateinit var channel: gq
         lateinit var observer: ai1
         lateinit var collector: zi0

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places each child layout using its matching constraint entry.
  */
-public final class ChildLayoutRenderer implements Lambda1 {
+public final class ChildLayoutRenderer implements Function1 {
     public final LayoutItem[] layouts;
     public final List constraints;
     public final LayoutScope layoutDirectionSource;

@@ -4,18 +4,20 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Builds the component for its id on each provide() call. Shared instances go through
+ * Builds the component for its id on each invoke() call. Shared instances go through
  * container.registry.getOrCreate under a name key, with another ComponentProvider whose id builds
  * that instance.
  */
-public final class ComponentProvider implements ValueProvider {
+public final class ComponentProvider implements Function0 {
    public final byte id;
    public final AppContainer container;
 
    @Override
-   public Object provide() {
+   public Object invoke() {
       // Id 18 and any other unmatched id fall to default, which returns the registry's single
       // AppViewModel built by id 2.
       switch (id) {
@@ -76,8 +78,8 @@ public final class ComponentProvider implements ValueProvider {
                      // The application context is used so the cached store holds no shorter-lived
                      // context.
                      Context applicationContext = context.getApplicationContext();
-                     UnaryFunction migrationsFactory = delegate.factory;
-                     List migrations = (List)migrationsFactory.apply(applicationContext);
+                     Function1 migrationsFactory = delegate.factory;
+                     List migrations = (List)migrationsFactory.invoke(applicationContext);
                      TaskScope scope = delegate.storage;
                      StoreFileLocator fileLocator = new StoreFileLocator(applicationContext, delegate);
                      Object fileSystem = FileStorage.defaultFileSystem;
@@ -117,13 +119,13 @@ public final class ComponentProvider implements ValueProvider {
             ClientConfig config = new ClientConfig();
             // Settings are applied before engineConfig is read, so any engine block set from the
             // settings is the one run below.
-            configurer.apply(config);
+            configurer.invoke(config);
             ConfigBlock engineSetup = config.engineConfig;
             EngineConfig engineConfig = new EngineConfig();
             // Hooks are set before engineSetup runs, so that block can still replace them.
             engineConfig.firstHook = new EngineAction((byte)11);
             engineConfig.secondHook = new EngineAction((byte)12);
-            engineSetup.apply(engineConfig);
+            engineSetup.invoke(engineConfig);
             ClientEngine engine = new ClientEngine(engineConfig);
             return new HttpClient(engine, config);
          }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $tag selects the behaviour. Tag 0 renders inside two groups or skips; tag 1 renders again,
  * passing updated changed flags.
  */
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements Function2 {
     public final byte $tag;
     public final long contentColor;
-    public final Lambda2 header;
+    public final Function2 header;
     public final SurfaceShape shape;
     public final ContentSpec spec;
     public final long tonalElevation;
-    public final Lambda2 body;
+    public final Function2 body;
 
-    public ComposableLambda(ContentSpec spec, Lambda2 body, Lambda2 header, SurfaceShape shape, long contentColor, long tonalElevation, int i) {
+    public ComposableLambda(ContentSpec spec, Function2 body, Function2 header, SurfaceShape shape, long contentColor, long tonalElevation, int i) {
         this.$tag = (byte) 1;
         this.spec = spec;
         this.body = body;
@@ -61,7 +62,7 @@ public final class ComposableLambda implements Lambda2 {
     /**
      * This constructor sets tag 0, the path that can skip rendering.
      */
-    public ComposableLambda(Lambda2 body, ContentSpec spec, Lambda2 header, SurfaceShape shape, long contentColor, long tonalElevation) {
+    public ComposableLambda(Function2 body, ContentSpec spec, Function2 header, SurfaceShape shape, long contentColor, long tonalElevation) {
         this.$tag = (byte) 0;
         this.body = body;
         this.spec = spec;

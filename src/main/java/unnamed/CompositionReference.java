@@ -1,9 +1,11 @@
 package unnamed;
 
-final class CompositionReference extends ej1 {
-    public final gn0 composition;
+import kotlin.jvm.functions.Function1;
 
-    public CompositionReference(gn0 composition) {
+final class CompositionReference extends ej1 {
+    public final Function1 composition;
+
+    public CompositionReference(Function1 composition) {
         this.composition = composition;
     }
 
@@ -34,7 +36,7 @@ final class CompositionReference extends ej1 {
         if (!(obj instanceof CompositionReference)) {
             return false;
         }
-        gn0 otherComposition = ((CompositionReference) obj).composition;
+        Function1 otherComposition = ((CompositionReference) obj).composition;
         return this.composition == otherComposition;
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Callbacks bound to a context; case 2 closes the activity the form was shown in. */
-public final class ContextCallback implements ValueSupplier {
+public final class ContextCallback implements Function0 {
     public final Context context;
     public final byte index;
 
@@ -15,7 +16,7 @@ public final class ContextCallback implements ValueSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (index) {
             case 2:
                 ((Activity) context).finish();

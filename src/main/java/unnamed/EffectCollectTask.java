@@ -3,20 +3,22 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The screen's effect collection: 23 runs 24 each time the owner's lifecycle is at least started; 24 hands
  * every effect of the view model to content.
  */
-public final class EffectCollectTask extends ko2 implements kn0 {
+public final class EffectCollectTask extends ko2 implements Function2<Object, Object, Object> {
     public final LifecycleOwnerRef owner;
     public final BaseViewModel viewModel;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final byte kind;
     public int label;
 
-    public EffectCollectTask(LifecycleOwnerRef owner, BaseViewModel viewModel, UnaryFunction content, s00 completion, byte kind) {
+    public EffectCollectTask(LifecycleOwnerRef owner, BaseViewModel viewModel, Function1 content, s00 completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.viewModel = viewModel;
@@ -30,7 +32,7 @@ public final class EffectCollectTask extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((EffectCollectTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

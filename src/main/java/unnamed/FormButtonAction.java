@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The form's button actions, picked by a byte: 1 opens the url field's link in a browser, 2 sends the
  * view model a toggle of a tag.
  */
-public final class FormButtonAction implements vm0 {
+public final class FormButtonAction implements Function0 {
     public final BookmarkEditViewModel model;
     public final Object value;
     public final byte kind;
@@ -22,7 +23,7 @@ public final class FormButtonAction implements vm0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 Context context = (Context) value;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The form's start tasks: 0 loads the requested stored bookmark into the form, 1 checks the url text once it settles. */
-public final class FormStartTask extends ko2 implements kn0 {
+public final class FormStartTask extends ko2 implements Function2<Object, Object, Object> {
     public final BookmarkEditViewModel viewModel;
     public final byte kind;
     public int label;
@@ -23,7 +24,7 @@ public final class FormStartTask extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FormStartTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The form's store tasks: 6 puts the title of the stored bookmark found for the url into a blank title field,
  * 7 saves the draft through the local data source (for a loaded bookmark, under its id).
  */
-public final class FormStoreTask extends ko2 implements kn0 {
+public final class FormStoreTask extends ko2 implements Function2<Object, Object, Object> {
     public final BookmarkEditViewModel viewModel;
     public final BookmarkDraft bookmark;
     public final byte kind;
@@ -32,7 +33,7 @@ public final class FormStoreTask extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FormStoreTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

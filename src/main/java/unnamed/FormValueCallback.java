@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The form's value callbacks, picked by a byte: 0 sets the private flag (SetFavoriteEvent), 1 the read-later flag
  * (SetFolderSelectedEvent), 2 toggles the tag of a pressed list item (ToggleTagEvent).
  */
-public final class FormValueCallback implements gn0 {
+public final class FormValueCallback implements Function1 {
     public final BookmarkEditViewModel model;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class FormValueCallback implements gn0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 model.emitEvent(new SetFavoriteEvent((Boolean) value));

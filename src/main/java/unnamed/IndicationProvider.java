@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndicationProvider implements ValueProvider {
+public final class IndicationProvider implements Function0 {
    public final byte id;
    public final ClickTargetNode node;
 
    @Override
-   public Object provide() {
+   public Object invoke() {
       switch (id) {
          case 0:
             ClickTargetNode node = this.node;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The container's shared components by key, each built once by its provider: a lock-free read first,
@@ -9,13 +10,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class InstanceRegistry {
     public final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
 
-    public Object getOrCreate(String key, ValueProvider provider) {
+    public Object getOrCreate(String key, Function0 provider) {
         Object value = instances.get(key);
         if (value == null) {
             synchronized (instances) {
                 value = instances.get(key);
                 if (value == null) {
-                    value = provider.provide();
+                    value = provider.invoke();
                     if (value == null) {
                         value = Markers.NONE;
                     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The form's keyboard actions, picked by a byte: 3 (the tags field's Done) raises the form's request flag. */
-public final class KeyboardAction implements gn0 {
+public final class KeyboardAction implements Function1 {
     public final tl1 state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class KeyboardAction implements gn0 {
     }
 
     @Override
-    public Object j(Object keyboardScope) {
+    public Object invoke(Object keyboardScope) {
         switch (kind) {
             case 3:
                 state.setValue(Boolean.TRUE);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelledField implements ln0 {
+public final class LabelledField implements Function3 {
     public final yi1 modifier;
     public final float topPadding;
     public final st1 colors;
@@ -22,7 +24,7 @@ public final class LabelledField implements ln0 {
     }
 
     @Override
-    public Object f(Object content, Object composerValue, Object flags) {
+    public Object invoke(Object content, Object composerValue, Object flags) {
         ac scope = (ac) content;
         go0 composer = (go0) composerValue;
         int intValue = ((Integer) flags).intValue();
@@ -40,7 +42,7 @@ public final class LabelledField implements ln0 {
                 nextSlot = new TextChangeCallback(this.inputState, this.onValueChange, (byte) 1);
                 composer.i0(nextSlot);
             }
-            qq.g(modifier, null, this.colors, this.shape, this.keyboardOptions, null, false, null, (gn0) nextSlot, composer, 0, 450);
+            qq.g(modifier, null, this.colors, this.shape, this.keyboardOptions, null, false, null, (Function1) nextSlot, composer, 0, 450);
         } else {
             composer.T();
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node element holding a layout callback. Equality uses the callback's identity, so a new lambda
  * instance counts as a change.
  */
 final class LayoutNodeFactory extends UiNodeElement {
-   public final UnaryFunction factory;
+   public final Function1 factory;
 
-   public LayoutNodeFactory(UnaryFunction factory) {
+   public LayoutNodeFactory(Function1 factory) {
       this.factory = factory;
    }
 
@@ -21,8 +23,8 @@ final class LayoutNodeFactory extends UiNodeElement {
    @Override
    public void updateNode(UiNode uiNode) {
       LayoutCallbackNode node = (LayoutCallbackNode)uiNode;
-      UnaryFunction current = node.callback;
-      UnaryFunction factory = this.factory;
+      Function1 current = node.callback;
+      Function1 factory = this.factory;
       // Layout is invalidated only when a different callback object arrives.
       if (current != factory) {
          node.callback = factory;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type picks the mapping, and the argument is cast to whatever that mapping expects, so a
  * mismatched argument throws ClassCastException.
  */
-public final class MappingFunction implements SingleArgFunction {
+public final class MappingFunction implements Function1 {
   public final byte type;
 
     public MappingFunction(byte type) {
@@ -46,13 +47,13 @@ public final class MappingFunction implements SingleArgFunction {
                 RowCursor insertedIdCursor = (RowCursor) value;
                 return (Long) insertedIdCursor.getFirstLong();
             case 6:
-                SingleArgFunction tagListener = (SingleArgFunction) value;
+                Function1 tagListener = (Function1) value;
                 // Listener cases pass fixed names: 6 only "tagEntity", 7 and 14 both bookmark
                 // names, 12 only "bookmarkTags", 15 only "bookmarkEntity".
                 tagListener.invoke("tagEntity");
                 return Unit.INSTANCE;
             case 7:
-                SingleArgFunction bookmarkListener = (SingleArgFunction) value;
+                Function1 bookmarkListener = (Function1) value;
                 bookmarkListener.invoke("bookmarkEntity");
                 bookmarkListener.invoke("bookmarkTags");
                 return Unit.INSTANCE;
@@ -75,19 +76,19 @@ public final class MappingFunction implements SingleArgFunction {
                 RowCursor pairCursor = (RowCursor) value;
                 return pairMapper.invoke((String) pairCursor.getString(0), (String) pairCursor.getString(1));
             case 12:
-                SingleArgFunction tagsListener = (SingleArgFunction) value;
+                Function1 tagsListener = (Function1) value;
                 tagsListener.invoke("bookmarkTags");
                 return Unit.INSTANCE;
             case 13:
                 RowCursor lastIdCursor = (RowCursor) value;
                 return (Long) lastIdCursor.getFirstLong();
             case 14:
-                SingleArgFunction bookmarkTagsListener = (SingleArgFunction) value;
+                Function1 bookmarkTagsListener = (Function1) value;
                 bookmarkTagsListener.invoke("bookmarkEntity");
                 bookmarkTagsListener.invoke("bookmarkTags");
                 return Unit.INSTANCE;
             case 15:
-                SingleArgFunction bookmarkOnlyListener = (SingleArgFunction) value;
+                Function1 bookmarkOnlyListener = (Function1) value;
                 bookmarkOnlyListener.invoke("bookmarkEntity");
                 return Unit.INSTANCE;
             case 16:

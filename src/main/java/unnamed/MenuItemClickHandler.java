@@ -22,7 +22,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
         // classification's intent. Both report the click as handled.
         switch (this.kind) {
             case 0:
-                ((nq2) this.target).d.j(((j9) this.payload).a);
+                ((nq2) this.target).d.invoke(((j9) this.payload).a);
                 return true;
             default:
                 Context context = (Context) this.target;

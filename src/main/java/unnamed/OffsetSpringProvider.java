@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetSpringProvider extends t51 implements gn0 {
+public final class OffsetSpringProvider extends t51 implements Function1 {
     public final byte kind;
     public final ob owner;
     public final long offset;
@@ -15,7 +16,7 @@ public final class OffsetSpringProvider extends t51 implements gn0 {
     }
 
     @Override
-    public Object j(Object state) {
+    public Object invoke(Object state) {
         long result = 0L;
         qh0 qh0;
         long key;
@@ -44,7 +45,7 @@ public final class OffsetSpringProvider extends t51 implements gn0 {
                 // Falls back to xz2.i0(0, 400, null, 5) when there is no value or no entry for
                 // this key pair.
                 if (value != null) {
-                    qh0 = (qh0) value.a.g(new f01(key), new f01(result));
+                    qh0 = (qh0) value.a.invoke(new f01(key), new f01(result));
                     if (qh0 != null) {
                     } else {
                         qh0 = xz2.i0(0.0f, 400.0f, null, 5);

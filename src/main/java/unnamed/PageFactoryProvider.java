@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageFactoryProvider implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PageFactoryProvider implements Function1 {
    public final byte id;
    public final PagerOwner owner;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The form's warm-up (13): loads what the tag predictions draw on. */
-public final class PredictionWarmUp extends ko2 implements kn0 {
+public final class PredictionWarmUp extends ko2 implements Function2<Object, Object, Object> {
     public final TagPredictor predictions;
     public final byte kind;
 
@@ -20,7 +21,7 @@ public final class PredictionWarmUp extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((PredictionWarmUp) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

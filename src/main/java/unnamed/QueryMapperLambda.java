@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Parameter binders that read a query's own arguments; case 20 binds TagByNameQuery's name. */
-public final class QueryMapperLambda implements UnaryFunction {
+public final class QueryMapperLambda implements Function1 {
     public final BaseQuery query;
     public final byte type;
 

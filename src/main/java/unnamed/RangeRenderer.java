@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders only the items between the visible range's current start and end.
  */
-public final class RangeRenderer implements TernaryFunction {
+public final class RangeRenderer implements Function3 {
     public final ObservableValue holder;
     public final ItemScope scope;
     public final VisibleRange range;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a raw select result into a channel result box.
  */
-public final class ReceiveCatchingProcessor extends FunctionRef implements Lambda3 {
+public final class ReceiveCatchingProcessor extends FunctionRef implements Function3 {
     public static final ReceiveCatchingProcessor INSTANCE = new ReceiveCatchingProcessor(3, ChannelImpl.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Reducer implements kn0 {
+import kotlin.jvm.functions.Function2;
+
+public final class Reducer implements Function2 {
     public final byte kind;
     public final Object delegate;
 
@@ -10,7 +12,7 @@ public final class Reducer implements kn0 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Any kind other than 0 takes the hi path, and delegate must match the cast.
         switch (this.kind) {
             case 0: {

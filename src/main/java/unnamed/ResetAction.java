@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flag 0 clears a MutableValue to false. Any other flag returns whether the transition is in
  * PostExit both now and in its target state.
  */
-public final class ResetAction extends LambdaBase implements NoArgFunction {
+public final class ResetAction extends LambdaBase implements Function0 {
     public final byte flag;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class ResetAction extends LambdaBase implements NoArgFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.flag;
         Object obj = this.target;
         switch (i) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable's restart block: run again with the composer, it calls the composable once more
  * with the arguments it captured and its changed flags (bit 0 forced). Case 22 is the share form.
  */
-public class RestartLambda implements BinaryFunction {
+public class RestartLambda implements Function2 {
     public final byte index;
     public final int changed;
     public final Object first;

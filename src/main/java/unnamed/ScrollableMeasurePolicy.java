@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures a lane-based scrollable list. Slots are cached per constraints and density, and the
@@ -9,7 +12,7 @@ import java.util.List;
 public final class ScrollableMeasurePolicy implements k81 {
     public final pa1 state;
     public final na1 cache;
-    public final vm0 placeholderFactory;
+    public final Function0 placeholderFactory;
     public final st1 contentPadding;
     public final b20 arrangement;
     public final jp0 placementHook;
@@ -39,9 +42,9 @@ public final class ScrollableMeasurePolicy implements k81 {
         } else {
             cache.b = constraints;
             cache.c = measureScope.b();
-            slots = cache.d = (qy0) cache.a.g(scope, new zy(constraints));
+            slots = cache.d = (qy0) cache.a.invoke(scope, new zy(constraints));
         }
-        ba1 itemProvider = (ba1) this.placeholderFactory.a();
+        ba1 itemProvider = (ba1) this.placeholderFactory.invoke();
         b61 layoutDirection = measureScope.getLayoutDirection();
         st1 padding = this.contentPadding;
         int startPadding = measureScope.a0(u01.j(padding, layoutDirection));
@@ -63,7 +66,7 @@ public final class ScrollableMeasurePolicy implements k81 {
         int spacing = measureScope.a0(0.0f);
         boolean isLookingAhead = measureScope.x();
         ja1 lastResult = state.b;
-        gn0 observer = null;
+        Function1 observer = null;
         List items = lastResult != null ? lastResult.m : null;
         o01 density = measureScope;
         ga1 context = new ga1(state, keyIndexMap, itemProvider, slots, childConstraints, false, scope, mainAxisSize, contentOffset,
@@ -97,10 +100,10 @@ public final class ScrollableMeasurePolicy implements k81 {
         if (position < 0) {
             ((n81) laneInfo.h).a(index);
             zj2 snapshot = gg1.h();
-            gn0 readObserver = snapshot != null ? snapshot.e() : observer;
+            Function1 readObserver = snapshot != null ? snapshot.e() : observer;
             zj2 previous = gg1.l(snapshot);
             try {
-                indices = (int[]) ((fl0) laneInfo.b).g(index, indices.length);
+                indices = (int[]) ((Function2) laneInfo.b).invoke(index, indices.length);
             } finally {
                 gg1.n(snapshot, previous, readObserver);
             }

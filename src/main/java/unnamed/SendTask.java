@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Sends one value of a view model: 4 an effect to the screen's collectors, 5 an event to the event loop. */
-public final class SendTask extends ko2 implements kn0 {
+public final class SendTask extends ko2 implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
     public final Object value;
     public final byte kind;
@@ -24,7 +25,7 @@ public final class SendTask extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SendTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

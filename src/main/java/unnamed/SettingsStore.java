@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -39,7 +40,7 @@ public final class SettingsStore {
     }
 
     /** Runs transform on an editable copy of the data, stores it and gives Unit. */
-    public Object edit(UnaryFunction transform, Continuation continuation) {
+    public Object edit(Function1 transform, Continuation continuation) {
         Object target = store;
         while (target instanceof TaggedHolder) {
             target = ((TaggedHolder) target).target;

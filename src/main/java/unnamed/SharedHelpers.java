@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import org.yrovas.linklater.ui.activity.SaveBookmarkActivity;
 
 /**
@@ -516,7 +517,7 @@ public abstract class SharedHelpers {
                 composer.updateRememberedValue(it);
             }
 
-            BookmarkUi.bookmarkForm(urlState, modifier, null, (ValueSupplier) it, null, true, composer, 0x30000 | dirty << 3 & 0x70, 0x14);
+            BookmarkUi.bookmarkForm(urlState, modifier, null, (Function0) it, null, true, composer, 0x30000 | dirty << 3 & 0x70, 0x14);
         }
 
         RestartScope scopeUpdate = composer.endRestartGroup();
@@ -1156,7 +1157,7 @@ public abstract class SharedHelpers {
      * serializer for collections and arrays, two for maps, entries and pairs, and three for
      * triples. Other classes fall back to a compiled serializer that takes the arguments.
      */
-    public static final TypeSerializer buildTypeFromArguments(ClassHandle typeDescriptor, ArrayList typeArguments, ValueSupplier lazyClassType) {
+    public static final TypeSerializer buildTypeFromArguments(ClassHandle typeDescriptor, ArrayList typeArguments, Function0 lazyClassType) {
         TypeSerializer clazz;
 
         TypeSerializer clazz21;
@@ -1218,7 +1219,7 @@ public abstract class SharedHelpers {
 
             // Arrays take their element class from lazyClassType rather than from the arguments.
             if (javaClazz.isArray()) {
-                Object obj = lazyClassType.get();
+                Object obj = lazyClassType.invoke();
                 obj.getClass();
 
                 ClassHandle componentType = (ClassHandle) obj;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The view model's event loop (11): hands every event sent through emitEvent to onEvent, in order. */
-public final class SuspendTask extends ko2 implements kn0 {
+public final class SuspendTask extends ko2 implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
     public final byte kind;
     public int label;
@@ -23,7 +24,7 @@ public final class SuspendTask extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SuspendTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The form's switch thumbs, picked by a byte: 1 shows a lock for the private switch, 2 a bookmark for
  * the read-later switch, each filled while its state is on.
  */
-public final class SwitchThumb implements kn0 {
+public final class SwitchThumb implements Function2 {
     public final yl2 state;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class SwitchThumb implements kn0 {
     }
 
     @Override
-    public Object g(Object composerValue, Object flagsValue) {
+    public Object invoke(Object composerValue, Object flagsValue) {
         go0 composer = (go0) composerValue;
         int flags = (Integer) flagsValue;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {

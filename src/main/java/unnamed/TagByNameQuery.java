@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Query that returns the id of the tag with a given name.
  */
@@ -25,7 +27,7 @@ public final class TagByNameQuery extends BaseQuery {
     }
 
     @Override
-    public DriverResult runQuery(Lambda1 mapper) {
+    public DriverResult runQuery(Function1 mapper) {
         // A null name uses IS, because "= NULL" never matches in SQL.
         String str = this.name == null ? "IS" : "=";
         return ((DatabaseDriver) this.database.driver).executeQuery(null, "SELECT (id) FROM tagEntity WHERE name " + str + " ?", mapper, 1, new QueryMapperLambda(this, (byte) 20));

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The form's tag chips, picked by a byte: 0 draws a chosen tag (selected), 1 a recent tag (selected
  * while it is in the tag list). Pressing either toggles the tag in the view model.
  */
-public final class TagChip implements ln0 {
+public final class TagChip implements Function3 {
     public final BookmarkEditViewModel model;
     public final byte kind;
 
@@ -17,7 +19,7 @@ public final class TagChip implements ln0 {
     }
 
     @Override
-    public Object f(Object item, Object composerValue, Object flagsValue) {
+    public Object invoke(Object item, Object composerValue, Object flagsValue) {
         String tag = (String) item;
         go0 composer = (go0) composerValue;
         int flags = (Integer) flagsValue;
@@ -33,10 +35,10 @@ public final class TagChip implements ln0 {
         }
         switch (kind) {
             case 0:
-                FilterChip.show(true, (vm0) onClick, tag, composer);
+                FilterChip.show(true, (Function0) onClick, tag, composer);
                 return Unit.INSTANCE;
             case 1:
-                FilterChip.show(((List) model.tagListState.getValue()).contains(tag), (vm0) onClick, tag, composer);
+                FilterChip.show(((List) model.tagListState.getValue()).contains(tag), (Function0) onClick, tag, composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TagChip case " + kind);

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The form's suggestion filters (0 title, 1 predicted, 2 url): the suggested tags that the tag list does not hold yet. */
-public final class TagSuggestionFilter extends ko2 implements ln0 {
+public final class TagSuggestionFilter extends ko2 implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public Object suggested;
     public Object chosen;
@@ -17,7 +18,7 @@ public final class TagSuggestionFilter extends ko2 implements ln0 {
     }
 
     @Override
-    public Object f(Object suggested, Object chosen, Object completion) {
+    public Object invoke(Object suggested, Object chosen, Object completion) {
         TagSuggestionFilter frame = new TagSuggestionFilter(3, (s00) SuspendCallback.of((kotlin.coroutines.Continuation<?>) completion), kind);
         frame.suggested = suggested;
         frame.chosen = chosen;

@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder serves many roles: kind picks the role and target holds the matching object. Each
@@ -68,7 +70,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
     }
 
     @Override
-    public Object flingSuspend(ScrollHandle getFrameTime, Float f, Float f2, SingleArgFunction resumeFn, SuspendStep invokeSuspend) {
+    public Object flingSuspend(ScrollHandle getFrameTime, Float f, Float f2, Function1 resumeFn, SuspendStep invokeSuspend) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         AnimationState animationState = AnimationStates.create(0.0f, floatValue2, 28);
@@ -336,7 +338,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
      * about a different channel is promoted: its subscribers are copied into a multi-channel
      * manager under the current channel, then it is released and replaced.
      */
-    public Object runAndWatch(WatchQuery query, ValueProducer sourceAndDeps) {
+    public Object runAndWatch(WatchQuery query, Function0 sourceAndDeps) {
         if (target == null) {
             StateChecks.fail("Called runAndWatch on a manager that has been disposed of");
         }
@@ -408,7 +410,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
 
         // Reads made while producing are reported to the manager through this observer for the
         // given query.
-        SingleArgFunction readObserver = manager.readObserverFor(query);
+        Function1 readObserver = manager.readObserverFor(query);
 
         SnapshotHandle snapshot = Snapshots.currentSnapshot().takeNestedSnapshot(readObserver);
         manager.prepare(query);
@@ -418,7 +420,7 @@ public class TaggedHolder implements ValueStream, FlingHandler, FloatDecaySpec, 
             // throws; sync below runs only after a normal return.
             SnapshotHandle previous = snapshot.makeCurrent();
             try {
-                result = sourceAndDeps.produce();
+                result = sourceAndDeps.invoke();
             } finally {
                 SnapshotHandle.restoreCurrent(previous);
             }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The form's text-change lambdas, picked by a byte; 1 hands a typed value that differs from the state to the field's callback. */
-public final class TextChangeCallback implements gn0 {
+public final class TextChangeCallback implements Function1 {
     public final Object state;
     public final Object onChange;
     public final byte kind;
@@ -16,11 +17,11 @@ public final class TextChangeCallback implements gn0 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 1:
                 if (!Intrinsics.areEqual(((yl2) state).getValue(), value)) {
-                    ((gn0) onChange).j(value);
+                    ((Function1) onChange).invoke(value);
                 }
                 return Unit.INSTANCE;
             default:

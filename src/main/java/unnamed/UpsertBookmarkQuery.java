@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts a bookmark (id 0) or updates the row with its id, in one transaction with reading back the
@@ -51,7 +52,7 @@ public final class UpsertBookmarkQuery extends BaseQuery {
     }
 
     @Override
-    public DriverResult runQuery(Lambda1 mapper) {
+    public DriverResult runQuery(Function1 mapper) {
         DatabaseDriver driver = database.driver;
         DriverResult result = (DriverResult) database.transactionWithResult(() -> {
             driver.execute(IDENTIFIER, "INSERT INTO bookmarkEntity (id, url, title, description, image_url, site_name, note, is_read, is_favorite, is_archived, created_at, updated_at)\n"

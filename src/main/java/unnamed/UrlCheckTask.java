@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The form's url check (6): shows the stored bookmark with that url as the preview, or clears the preview. */
-public final class UrlCheckTask extends ko2 implements kn0 {
+public final class UrlCheckTask extends ko2 implements Function2<Object, Object, Object> {
     public final BookmarkEditViewModel viewModel;
     public final String url;
     public final byte kind;
@@ -24,7 +25,7 @@ public final class UrlCheckTask extends ko2 implements kn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((UrlCheckTask) t((s00) completion, scope)).v(Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The form's observed texts: 0 the url text the tag predictions follow, 1 the url text the url check follows. */
-public final class UrlTextProvider implements vm0 {
+public final class UrlTextProvider implements Function0 {
     public final BookmarkEditViewModel viewModel;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class UrlTextProvider implements vm0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
             case 1:

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restores saved text-style values and runs a few small callbacks, choosing the branch by the type
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * wrote. A wrong shape fails with ClassCastException, NullPointerException or
  * IndexOutOfBoundsException rather than falling back to a default.
  */
-public final class ValueCodec implements UnaryFunction {
+public final class ValueCodec implements Function1 {
     public final byte type;
 
     public ValueCodec(byte type) {
@@ -147,7 +148,7 @@ public final class ValueCodec implements UnaryFunction {
                                 if (Checks.areEqual(itemEncoded, Boolean.FALSE) || itemEncoded == null) {
                                     paragraph = null;
                                 } else {
-                                    paragraph = (ParagraphSpec) ((UnaryFunction) paragraphSaver.restore).invoke(itemEncoded);
+                                    paragraph = (ParagraphSpec) ((Function1) paragraphSaver.restore).invoke(itemEncoded);
                                 }
                                 paragraph.getClass();
                                 range = new AnnotationRange(paragraph, start, end, tag);
@@ -161,7 +162,7 @@ public final class ValueCodec implements UnaryFunction {
                                 if (Checks.areEqual(itemEncoded, Boolean.FALSE) || itemEncoded == null) {
                                     span = null;
                                 } else {
-                                    span = (SpanSpec) ((UnaryFunction) spanSaver.restore).invoke(itemEncoded);
+                                    span = (SpanSpec) ((Function1) spanSaver.restore).invoke(itemEncoded);
                                 }
                                 span.getClass();
                                 range = new AnnotationRange(span, start, end, tag);
@@ -175,7 +176,7 @@ public final class ValueCodec implements UnaryFunction {
                                 if (Checks.areEqual(itemEncoded, Boolean.FALSE) || itemEncoded == null) {
                                     tts = null;
                                 } else {
-                                    tts = (TtsAnnotation) ((UnaryFunction) ttsSaver.restore).invoke(itemEncoded);
+                                    tts = (TtsAnnotation) ((Function1) ttsSaver.restore).invoke(itemEncoded);
                                 }
                                 tts.getClass();
                                 range = new AnnotationRange(tts, start, end, tag);
@@ -189,7 +190,7 @@ public final class ValueCodec implements UnaryFunction {
                                 if (Checks.areEqual(itemEncoded, Boolean.FALSE) || itemEncoded == null) {
                                     urlTag = null;
                                 } else {
-                                    urlTag = (UrlTag) ((UnaryFunction) urlTagSaver.restore).invoke(itemEncoded);
+                                    urlTag = (UrlTag) ((Function1) urlTagSaver.restore).invoke(itemEncoded);
                                 }
                                 urlTag.getClass();
                                 range = new AnnotationRange(urlTag, start, end, tag);
@@ -203,7 +204,7 @@ public final class ValueCodec implements UnaryFunction {
                                 if (Checks.areEqual(itemEncoded, Boolean.FALSE) || itemEncoded == null) {
                                     urlLink = null;
                                 } else {
-                                    urlLink = (UrlLink) ((UnaryFunction) urlLinkSaver.restore).invoke(itemEncoded);
+                                    urlLink = (UrlLink) ((Function1) urlLinkSaver.restore).invoke(itemEncoded);
                                 }
                                 urlLink.getClass();
                                 range = new AnnotationRange(urlLink, start, end, tag);
@@ -217,7 +218,7 @@ public final class ValueCodec implements UnaryFunction {
                                 if (Checks.areEqual(itemEncoded, Boolean.FALSE) || itemEncoded == null) {
                                     clickableLink = null;
                                 } else {
-                                    clickableLink = (ClickableLink) ((UnaryFunction) clickableLinkSaver.restore).invoke(itemEncoded);
+                                    clickableLink = (ClickableLink) ((Function1) clickableLinkSaver.restore).invoke(itemEncoded);
                                 }
                                 clickableLink.getClass();
                                 range = new AnnotationRange(clickableLink, start, end, tag);
@@ -316,21 +317,21 @@ public final class ValueCodec implements UnaryFunction {
                     ListSaver indentSaver = TextSavers.indentSaver;
                     // FALSE or null in an optional slot restores to null, not to the NONE or
                     // DEFAULT constant read just above.
-                    IndentSpec indent = Checks.areEqual(indentEncoded, falseValue) || indentEncoded == null ? null : (IndentSpec) ((UnaryFunction) indentSaver.restore).invoke(indentEncoded);
+                    IndentSpec indent = Checks.areEqual(indentEncoded, falseValue) || indentEncoded == null ? null : (IndentSpec) ((Function1) indentSaver.restore).invoke(indentEncoded);
                     Object platformEncoded = list.get(4);
                     ListSaver platformSaver = SaverRegistry.platformParagraphSaver;
-                    PlatformParagraphSpec platformStyle = Checks.areEqual(platformEncoded, falseValue) || platformEncoded == null ? null : (PlatformParagraphSpec) ((UnaryFunction) platformSaver.restore).invoke(platformEncoded);
+                    PlatformParagraphSpec platformStyle = Checks.areEqual(platformEncoded, falseValue) || platformEncoded == null ? null : (PlatformParagraphSpec) ((Function1) platformSaver.restore).invoke(platformEncoded);
                     Object lineHeightStyleEncoded = list.get(5);
                     LineHeightSpec defaultLineHeightStyle = LineHeightSpec.DEFAULT;
                     ListSaver lineHeightStyleSaver = TextSavers.lineHeightSaver;
-                    LineHeightSpec lineHeightStyle = Checks.areEqual(lineHeightStyleEncoded, falseValue) || lineHeightStyleEncoded == null ? null : (LineHeightSpec) ((UnaryFunction) lineHeightStyleSaver.restore).invoke(lineHeightStyleEncoded);
+                    LineHeightSpec lineHeightStyle = Checks.areEqual(lineHeightStyleEncoded, falseValue) || lineHeightStyleEncoded == null ? null : (LineHeightSpec) ((Function1) lineHeightStyleSaver.restore).invoke(lineHeightStyleEncoded);
                     Object lineBreakEncoded = list.get(6);
                     ListSaver lineBreakSaver = SaverRegistry.lineBreakSaver;
                     LineBreakSpec lineBreak;
                     if (Checks.areEqual(lineBreakEncoded, falseValue) || lineBreakEncoded == null) {
                         lineBreak = null;
                     } else {
-                        lineBreak = (LineBreakSpec) ((UnaryFunction) lineBreakSaver.restore).invoke(lineBreakEncoded);
+                        lineBreak = (LineBreakSpec) ((Function1) lineBreakSaver.restore).invoke(lineBreakEncoded);
                     }
                     lineBreak.getClass();
                     int lineBreakValue = lineBreak.value;
@@ -351,7 +352,7 @@ public final class ValueCodec implements UnaryFunction {
                     if (Checks.areEqual(motionEncoded, falseValue) || motionEncoded == null) {
                         motion = null;
                     } else {
-                        motion = (TextMotionSpec) ((UnaryFunction) motionSaver.restore).invoke(motionEncoded);
+                        motion = (TextMotionSpec) ((Function1) motionSaver.restore).invoke(motionEncoded);
                     }
                     return new ParagraphSpec(textAlignValue, textDirectionValue, lineHeightValue, indent, platformStyle, lineHeightStyle, lineBreakValue, hyphensValue, motion);
                 }
@@ -385,7 +386,7 @@ public final class ValueCodec implements UnaryFunction {
                     long colorValue = color.packed;
                     Object fontSizeEncoded = list.get(1);
                     TextUnitKind[] unitKinds = PackedTextUnit.UNIT_KINDS;
-                    UnaryFunction restoreTextUnit = TextSavers.textUnitSaver.restore;
+                    Function1 restoreTextUnit = TextSavers.textUnitSaver.restore;
                     Checks.areEqual(fontSizeEncoded, falseValue);
                     PackedTextUnit fontSize;
                     if (fontSizeEncoded != null) {
@@ -398,13 +399,13 @@ public final class ValueCodec implements UnaryFunction {
                     Object weightEncoded = list.get(2);
                     WeightSpec defaultWeight = WeightSpec.DEFAULT;
                     ListSaver weightSaver = TextSavers.weightSaver;
-                    WeightSpec weight = Checks.areEqual(weightEncoded, falseValue) || weightEncoded == null ? null : (WeightSpec) ((UnaryFunction) weightSaver.restore).invoke(weightEncoded);
+                    WeightSpec weight = Checks.areEqual(weightEncoded, falseValue) || weightEncoded == null ? null : (WeightSpec) ((Function1) weightSaver.restore).invoke(weightEncoded);
                     Object styleEncoded = list.get(3);
                     ListSaver styleSaver = TextSavers.styleSaver;
-                    StyleSpec style = Checks.areEqual(styleEncoded, falseValue) || styleEncoded == null ? null : (StyleSpec) ((UnaryFunction) styleSaver.restore).invoke(styleEncoded);
+                    StyleSpec style = Checks.areEqual(styleEncoded, falseValue) || styleEncoded == null ? null : (StyleSpec) ((Function1) styleSaver.restore).invoke(styleEncoded);
                     Object synthesisEncoded = list.get(4);
                     ListSaver synthesisSaver = TextSavers.synthesisSaver;
-                    SynthesisSpec synthesis = Checks.areEqual(synthesisEncoded, falseValue) || synthesisEncoded == null ? null : (SynthesisSpec) ((UnaryFunction) synthesisSaver.restore).invoke(synthesisEncoded);
+                    SynthesisSpec synthesis = Checks.areEqual(synthesisEncoded, falseValue) || synthesisEncoded == null ? null : (SynthesisSpec) ((Function1) synthesisSaver.restore).invoke(synthesisEncoded);
                     Object featureSettingsEncoded = list.get(6);
                     String featureSettings = featureSettingsEncoded != null ? (String) featureSettingsEncoded : null;
                     // Letter spacing reuses the text-unit restore function fetched for font size,
@@ -421,14 +422,14 @@ public final class ValueCodec implements UnaryFunction {
                     long letterSpacingValue = letterSpacing.packed;
                     Object shiftEncoded = list.get(8);
                     ListSaver shiftSaver = TextSavers.shiftSaver;
-                    ShiftSpec shift = Checks.areEqual(shiftEncoded, falseValue) || shiftEncoded == null ? null : (ShiftSpec) ((UnaryFunction) shiftSaver.restore).invoke(shiftEncoded);
+                    ShiftSpec shift = Checks.areEqual(shiftEncoded, falseValue) || shiftEncoded == null ? null : (ShiftSpec) ((Function1) shiftSaver.restore).invoke(shiftEncoded);
                     Object transformEncoded = list.get(9);
                     ListSaver transformSaver = TextSavers.transformSaver;
-                    TransformSpec transform = Checks.areEqual(transformEncoded, falseValue) || transformEncoded == null ? null : (TransformSpec) ((UnaryFunction) transformSaver.restore).invoke(transformEncoded);
+                    TransformSpec transform = Checks.areEqual(transformEncoded, falseValue) || transformEncoded == null ? null : (TransformSpec) ((Function1) transformSaver.restore).invoke(transformEncoded);
                     Object localeEncoded = list.get(10);
                     LocaleSpec defaultLocale = LocaleSpec.DEFAULT;
                     ListSaver localeSaver = TextSavers.localeSaver;
-                    LocaleSpec locale = Checks.areEqual(localeEncoded, falseValue) || localeEncoded == null ? null : (LocaleSpec) ((UnaryFunction) localeSaver.restore).invoke(localeEncoded);
+                    LocaleSpec locale = Checks.areEqual(localeEncoded, falseValue) || localeEncoded == null ? null : (LocaleSpec) ((Function1) localeSaver.restore).invoke(localeEncoded);
                     Object backgroundEncoded = list.get(11);
                     Checks.areEqual(backgroundEncoded, falseValue);
                     ColorValue background;
@@ -447,11 +448,11 @@ public final class ValueCodec implements UnaryFunction {
                     long backgroundValue = background.packed;
                     Object decorationEncoded = list.get(12);
                     ListSaver decorationSaver = TextSavers.decorationSaver;
-                    DecorationSpec decoration = Checks.areEqual(decorationEncoded, falseValue) || decorationEncoded == null ? null : (DecorationSpec) ((UnaryFunction) decorationSaver.restore).invoke(decorationEncoded);
+                    DecorationSpec decoration = Checks.areEqual(decorationEncoded, falseValue) || decorationEncoded == null ? null : (DecorationSpec) ((Function1) decorationSaver.restore).invoke(decorationEncoded);
                     Object shadowEncoded = list.get(13);
                     ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
                     ListSaver shadowSaver = TextSavers.shadowSaver;
-                    ShadowSpec shadow = Checks.areEqual(shadowEncoded, falseValue) || shadowEncoded == null ? null : (ShadowSpec) ((UnaryFunction) shadowSaver.restore).invoke(shadowEncoded);
+                    ShadowSpec shadow = Checks.areEqual(shadowEncoded, falseValue) || shadowEncoded == null ? null : (ShadowSpec) ((Function1) shadowSaver.restore).invoke(shadowEncoded);
                     return new SpanSpec(colorValue, fontSizeValue, weight, style, synthesis, null, featureSettings, letterSpacingValue, shift, transform, locale, backgroundValue, decoration, shadow, 49184);
                 }
             // Platform paragraph layout: index 0 a required Boolean, index 1 the emoji match spec.
@@ -475,7 +476,7 @@ public final class ValueCodec implements UnaryFunction {
                     if (Checks.areEqual(matchEncoded, Boolean.FALSE) || matchEncoded == null) {
                         match = null;
                     } else {
-                        match = (EmojiMatchSpec) ((UnaryFunction) matchSaver.restore).invoke(matchEncoded);
+                        match = (EmojiMatchSpec) ((Function1) matchSaver.restore).invoke(matchEncoded);
                     }
                     match.getClass();
                     int matchValue = match.value;
@@ -505,7 +506,7 @@ public final class ValueCodec implements UnaryFunction {
                     if (Checks.areEqual(linearityEncoded, Boolean.FALSE) || linearityEncoded == null) {
                         linearity = null;
                     } else {
-                        linearity = (LinearitySpec) ((UnaryFunction) linearitySaver.restore).invoke(linearityEncoded);
+                        linearity = (LinearitySpec) ((Function1) linearitySaver.restore).invoke(linearityEncoded);
                     }
                     linearity.getClass();
                     int linearityValue = linearity.value;

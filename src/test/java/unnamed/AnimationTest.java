@@ -55,13 +55,13 @@ public class AnimationTest {
     @Test
     public void transitionResetOffsetsAndSizeSprings() {
         qu1 shown = new qu1(true);
-        assertSame(Unit.INSTANCE, new ResetAction(shown, (byte) 0).run());
+        assertSame(Unit.INSTANCE, new ResetAction(shown, (byte) 0).invoke());
         assertEquals(false, shown.getValue());
         qu1 target = new qu1(EnterExitPhase.PostExit);
         ResetAction postExit = new ResetAction(new StateTransition(new TransitionState(EnterExitPhase.PostExit), target), (byte) 1);
-        assertEquals(true, postExit.run());
+        assertEquals(true, postExit.invoke());
         target.setValue(EnterExitPhase.Visible);
-        assertEquals(false, postExit.run());
+        assertEquals(false, postExit.invoke());
         assertEquals(OffsetPacking.pack(0f, 3f), Offsets.nanSafeOffset(OffsetPacking.pack(Float.NaN, 3f)));
 
         ContentScope scope = new ContentScope();
@@ -70,18 +70,18 @@ public class AnimationTest {
         qu1 sizeTransform = new qu1(null);
         ob owner = new ob(scope, -9223372034707292160L, sizeTransform);
         OffsetSpringProvider size = new OffsetSpringProvider(owner, 42, (byte) 1), spec = new OffsetSpringProvider(owner, 42, (byte) 0);
-        assertEquals(new f01(42), size.j("A"));
+        assertEquals(new f01(42), size.invoke("A"));
         owner.D = 11;
-        assertEquals(List.of(new f01(11), new f01(7)), List.of(size.j("A"), size.j("B")));
+        assertEquals(List.of(new f01(11), new f01(7)), List.of(size.invoke("A"), size.invoke("B")));
         wy2 segment = new wy2() {
             public Object b() { return "B"; }
             public Object d() { return "A"; }
         };
-        assertEquals("spring(1.0, 400.0, null)", spec.j(segment).toString());
+        assertEquals("spring(1.0, 400.0, null)", spec.invoke(segment).toString());
         SpringSpec chosen = new SpringSpec(0.5f, 50f, null);
         List<Object> asked = new ArrayList<>();
         sizeTransform.setValue(new si2((from, to) -> { asked.add(from); asked.add(to); return chosen; }));
-        assertSame(chosen, spec.j(segment));
+        assertSame(chosen, spec.invoke(segment));
         assertEquals(List.of(new f01(7), new f01(0)), asked);
     }
 }

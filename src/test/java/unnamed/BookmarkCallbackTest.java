@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.database.DatabaseUtils;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,15 +63,15 @@ public class BookmarkCallbackTest {
         ic holder = new ic(0F);
         List<Object> changes = new ArrayList<>();
         t42 finished = new t42();
-        BookmarkCallback clamp = new BookmarkCallback(new ra(target, 0F, 10F), holder, (gn0) changes::add, finished, (byte) 0);
+        BookmarkCallback clamp = new BookmarkCallback(new ra(target, 0F, 10F), holder, (Function1) changes::add, finished, (byte) 0);
         gc inside = new gc(4F);
-        clamp.j(inside);
+        clamp.invoke(inside);
         assertEquals(4F, target.h.getValue());
         assertEquals(0F, holder.h.getValue());
         assertTrue(inside.g);
         assertFalse(finished.g);
         gc outside = new gc(12F);
-        clamp.j(outside);
+        clamp.invoke(outside);
         assertEquals(10F, target.h.getValue());
         assertEquals(10F, holder.h.getValue());
         assertFalse(outside.g);
@@ -83,18 +85,18 @@ public class BookmarkCallbackTest {
         vj1 scroller = new vj1(30F);
         BookmarkCallback follow = new BookmarkCallback(consumed, scroller, new wc2(), (a7) v -> (Float) v >= 100F, (byte) 5);
         gc anim = new gc(20F);
-        follow.j(anim);
+        follow.invoke(anim);
         assertEquals(20F, consumed.g, 0F);
         assertEquals(20F, scroller.a, 0F);
         anim.e.setValue(20.2F);
-        follow.j(anim);
+        follow.invoke(anim);
         assertEquals(20F, consumed.g, 0F);
         anim.e.setValue(50F);
-        follow.j(anim);
+        follow.invoke(anim);
         assertEquals(20F, consumed.g, 0F);
         assertFalse(anim.g);
         gc far = new gc(100F);
-        new BookmarkCallback(new u42(), new vj1(1000F), new wc2(), (a7) v -> (Float) v >= 100F, (byte) 5).j(far);
+        new BookmarkCallback(new u42(), new vj1(1000F), new wc2(), (a7) v -> (Float) v >= 100F, (byte) 5).invoke(far);
         assertFalse(far.g);
     }
 
@@ -108,26 +110,26 @@ public class BookmarkCallbackTest {
         node.w = v -> v;
         wu2 request = new wu2("text");
         BookmarkCallback start = new BookmarkCallback(node, session, request, new pw0(), (byte) 2);
-        assertTrue(start.j(new j90()) instanceof d8);
+        assertTrue(start.invoke(new j90()) instanceof d8);
         assertNull(session.b.get());
         node.a = true;
-        start.j(new j90());
+        start.invoke(new j90());
         assertSame(session.b.get(), node.e);
         assertSame(service, node.e.b);
         assertSame(request, service.a);
         assertSame(node.w, service.d);
-        service.c.j("edit");
+        service.c.invoke("edit");
         assertEquals(Arrays.asList("edit"), edits);
 
         Set<Object> set = new HashSet<>();
-        n40 entry = (n40) new BookmarkCallback(set, "x", new HashSet<>(), new qu1(1), (byte) 3).j(new j90());
+        n40 entry = (n40) new BookmarkCallback(set, "x", new HashSet<>(), new qu1(1), (byte) 3).invoke(new j90());
         assertTrue(set.contains("x"));
         entry.e();
         assertTrue(set.isEmpty());
 
         t81 tracker = new t81();
         h81 source = new h81();
-        c6 release = (c6) new BookmarkCallback(tracker, source, new qn2(), new z02(), (byte) 4).j(new j90());
+        c6 release = (c6) new BookmarkCallback(tracker, source, new qn2(), new z02(), (byte) 4).invoke(new j90());
         assertSame(source, tracker.c.a);
         release.c();
         assertNull(tracker.c);
@@ -140,8 +142,8 @@ public class BookmarkCallbackTest {
             lu2 host = new lu2();
             iw2 item = new iw2();
             host.a.add(item);
-            vm0 shouldClose = close == null ? null : () -> close;
-            new BookmarkCallback((vm0) () -> log.add("done"), shouldClose, host, item, (byte) 6).j((sq2) () -> log.add("closed"));
+            Function0 shouldClose = close == null ? null : () -> close;
+            new BookmarkCallback((Function0) () -> log.add("done"), shouldClose, host, item, (byte) 6).invoke((sq2) () -> log.add("closed"));
             assertEquals(close == Boolean.FALSE ? Arrays.asList("done") : Arrays.asList("done", "closed"), log);
             assertTrue(host.a.isEmpty());
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class BookmarkEditorTest {
     }
 
     go0 draw(go0 composer, int flags) {
-        new BookmarkEditor(model, app, bookmarked, request, tags, recent, title, description, priv, later, list).g(composer.begin(), flags);
+        new BookmarkEditor(model, app, bookmarked, request, tags, recent, title, description, priv, later, list).invoke(composer.begin(), flags);
         return composer;
     }
 
@@ -111,8 +112,8 @@ public class BookmarkEditorTest {
         List<String> ran = new ArrayList<>();
         go0 composer = new go0().begin();
         BindLambda extra = new BindLambda("x", (byte) 1);
-        new BookmarkEditor(Arrays.asList("a"), vi1.g, null, (vm0) () -> ran.add("action"), Arrays.asList(1), Arrays.asList(2), Arrays.asList(3),
-                v -> v, v -> v, (c, f) -> ran.add("content"), extra, 0).g(composer, 0);
+        new BookmarkEditor(Arrays.asList("a"), vi1.g, null, (Function0) () -> ran.add("action"), Arrays.asList(1), Arrays.asList(2), Arrays.asList(3),
+                v -> v, v -> v, (c, f) -> ran.add("content"), extra, 0).invoke(composer, 0);
         assertEquals("Panes: [a] [1] [2] [3] Modifier null " + extra, composer.lines().get(0));
         composer.press("Panes");
         assertEquals(Arrays.asList("content", "action"), ran);
@@ -128,13 +129,13 @@ public class BookmarkEditorTest {
             return Unit.INSTANCE;
         });
         go0 composer = new go0().begin();
-        field.f(new ac() {}, composer, 0);
+        field.invoke(new ac() {}, composer, 0);
         assertEquals(Arrays.asList("TextField:  Modifier.fillMaxWidth().padding(top=8.0)"), composer.lines());
         composer.press("TextField", "abcd");
         composer.press("TextField", "abcd");
         assertEquals(Arrays.asList("abcd"), typed);
         assertEquals("abcd", input.getValue());
-        field.f(new ac() {}, composer.begin(), 16);
+        field.invoke(new ac() {}, composer.begin(), 16);
         assertTrue(composer.lines().isEmpty());
     }
 }

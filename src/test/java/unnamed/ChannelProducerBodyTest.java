@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -73,14 +74,14 @@ public class ChannelProducerBodyTest {
     @Test
     public void writerRunsItsBlockThenClosesTheChannelOrClosesItWithTheBlocksFailure() throws Exception {
         qn channel = new qn();
-        kn0 write = (scope, c) -> ((v83) scope).a.h("abc".getBytes(StandardCharsets.UTF_8), 0, 3, (Continuation<Object>) c);
+        Function2 write = (scope, c) -> ((v83) scope).a.h("abc".getBytes(StandardCharsets.UTF_8), 0, 3, (Continuation<Object>) c);
         run(new ChannelProducerBody(write, channel, null));
         assertEquals("abc", readAll(channel));
         assertNull(channel.e());
 
         qn failing = new qn();
         IllegalStateException boom = new IllegalStateException("boom");
-        kn0 fail = (scope, c) -> {
+        Function2 fail = (scope, c) -> {
             throw boom;
         };
         assertSame(Unit.INSTANCE, run(new ChannelProducerBody(fail, failing, null)));
@@ -104,7 +105,7 @@ public class ChannelProducerBodyTest {
         List<Object> seen = new ArrayList<>();
         int observers = SnapshotHandle.writeObservers.size();
         Function2 collect = (Function2<Object, Continuation<Object>, Object>) (scope, c) -> FlowKt.flow(
-                ko2.function(new ChannelProducerBody((vm0) state::getValue, null, (byte) 5)))
+                ko2.function(new ChannelProducerBody((Function0) state::getValue, null, (byte) 5)))
                 .collect((FlowCollector<Object>) (value, k) -> seen.add(value) ? Unit.INSTANCE : null, c);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, collect);
@@ -127,10 +128,10 @@ public class ChannelProducerBodyTest {
             public void resumeWith(Object result) {
             }
         });
-        assertEquals("given", new ChannelProducerBody(Collections.emptyList(), new ArrayList<>(), null).g("given", completion));
+        assertEquals("given", new ChannelProducerBody(Collections.emptyList(), new ArrayList<>(), null).invoke("given", completion));
         assertThrows(NullPointerException.class,
-                () -> new ChannelProducerBody(Collections.singletonList(null), new ArrayList<>(), null).g("given", completion));
+                () -> new ChannelProducerBody(Collections.singletonList(null), new ArrayList<>(), null).invoke("given", completion));
         assertThrows(KotlinNothingValueException.class,
-                () -> new ChannelProducerBody(asList("x"), new ArrayList<>(), null).g("given", completion));
+                () -> new ChannelProducerBody(asList("x"), new ArrayList<>(), null).invoke("given", completion));
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiFunction;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class LayoutPiecesTest {
@@ -49,8 +50,8 @@ public class LayoutPiecesTest {
         assertEquals(Arrays.asList(1, 2), drawn);
 
         f01 size = new f01((long) 10 << 32 | 30);
-        assertEquals(15L, ((xz0) new Reducer((gi) (s, space) -> (space - s) / 2, (byte) 0).g(size, b61.Ltr)).a);
-        assertEquals((long) 10 << 32 | 15, ((xz0) new Reducer(new hi(1.0F, 0.0F), (byte) 1).g(size, b61.Ltr)).a);
+        assertEquals(15L, ((xz0) new Reducer((gi) (s, space) -> (space - s) / 2, (byte) 0).invoke(size, b61.Ltr)).a);
+        assertEquals((long) 10 << 32 | 15, ((xz0) new Reducer(new hi(1.0F, 0.0F), (byte) 1).invoke(size, b61.Ltr)).a);
     }
 
     @Test
@@ -77,14 +78,14 @@ public class LayoutPiecesTest {
     public void staggeredGridMeasureWidensLanesCachesSlotsAndFollowsKeys() {
         int[] slotCalls = {0};
         e80 position = new e80();
-        position.b = (fl0) (index, lanes) -> new int[] {(Integer) index, (Integer) index + 1, (Integer) index + 2};
+        position.b = (Function2) (index, lanes) -> new int[] {(Integer) index, (Integer) index + 1, (Integer) index + 2};
         position.c = new int[] {5};
         position.e = new int[] {5};
         position.d = new nu1(0);
         position.g = "k5";
         position.h = new n81();
         pa1 state = new pa1(position);
-        na1 cache = new na1((kn0) (scope, constraints) -> {
+        na1 cache = new na1((Function2) (scope, constraints) -> {
             slotCalls[0]++;
             return new qy0(new int[] {0, 100, 200}, new int[] {100, 100, 100});
         });

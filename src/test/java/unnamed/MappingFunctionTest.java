@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +41,7 @@ public class MappingFunctionTest {
         String[] expected = {"[tagEntity]", "[bookmarkEntity, bookmarkTags]", "[bookmarkTags]", "[bookmarkEntity, bookmarkTags]", "[bookmarkEntity]"};
         for (int i = 0; i < types.length; i++) {
             List<Object> names = new ArrayList<>();
-            assertSame(Unit.INSTANCE, map(types[i], (SingleArgFunction) name -> names.add(name)));
+            assertSame(Unit.INSTANCE, map(types[i], (Function1) name -> names.add(name)));
             assertEquals(expected[i], names.toString());
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class NodesTest {
@@ -51,7 +53,7 @@ public class NodesTest {
         assertEquals(new NodeElement(first), new NodeElement(first));
         assertNotEquals(new NodeElement(first), new NodeElement(second));
 
-        gn0 callback = value -> value, other = value -> value;
+        Function1 callback = value -> value, other = value -> value;
         LayoutCallbackNode node = (LayoutCallbackNode) new LayoutNodeFactory(callback).a();
         new LayoutNodeFactory(callback).b(node);
         assertEquals(0, node.layoutInvalidations);
@@ -77,12 +79,12 @@ public class NodesTest {
         assertNotEquals(scene, new SinglePaneScene("t", entry, List.of()));
 
         assertEquals(0, ((PageEntry) new PageFactoryProvider(null, (byte) 0).invoke(null)).tag);
-        assertEquals(1, ((PageEntry) new PageFactoryProvider(null, (byte) 7).apply(null)).tag);
+        assertEquals(1, ((PageEntry) new PageFactoryProvider(null, (byte) 7).invoke(null)).tag);
     }
 
     @Test
     public void composableLambdaRendersOrSkips() {
-        Lambda2 body = (composer, changed) -> null;
+        Function2 body = (composer, changed) -> null;
         go0 composer = new go0().begin();
         new ComposableLambda(body, null, body, DefaultShapes.large, 0xFF112233L << 32, 3).invoke(composer, 0);
         assertEquals(List.of("Surface: RoundedCornerShape(16.0dp) Color(#FF112233) elevation 3"), composer.lines());

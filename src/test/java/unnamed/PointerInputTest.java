@@ -71,16 +71,16 @@ public class PointerInputTest {
 
         ClickTargetNode node = new ClickTargetNode(() -> done[0]++);
         node.locals.put(IndicationLocals.INDICATION, (IndicationFactory) () -> new NodeDelegate() {});
-        assertSame(Unit.INSTANCE, new IndicationProvider(node, (byte) 0).provide());
+        assertSame(Unit.INSTANCE, new IndicationProvider(node, (byte) 0).invoke());
         assertNull(node.indicationNode);
         node.locals.put(IndicationLocals.INDICATION, (IndicationFactory) () -> new NodeDelegate() {});
-        new IndicationProvider(node, (byte) 0).provide();
+        new IndicationProvider(node, (byte) 0).invoke();
         NodeDelegate built = node.indicationNode;
-        new IndicationProvider(node, (byte) 0).provide();
+        new IndicationProvider(node, (byte) 0).invoke();
         assertEquals(List.of(built), node.delegates);
         node.locals.clear();
-        assertThrows(IllegalStateException.class, () -> new IndicationProvider(node, (byte) 0).provide());
-        assertEquals(true, new IndicationProvider(node, (byte) 1).provide());
+        assertThrows(IllegalStateException.class, () -> new IndicationProvider(node, (byte) 0).invoke());
+        assertEquals(true, new IndicationProvider(node, (byte) 1).invoke());
         assertEquals(3, done[0]);
     }
 }

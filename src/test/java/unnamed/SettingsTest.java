@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static SettingsModel loaded(AppContainer container) throws InterruptedException {
-        AppViewModel app = (AppViewModel) new ComponentProvider(container, (byte) 2).provide();
+        AppViewModel app = (AppViewModel) new ComponentProvider(container, (byte) 2).invoke();
         for (int i = 0; i < 200 && !app.settingsLoad.isCompleted(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's one-argument function type under another name
-package unnamed;
-
-public interface SingleArgFunction extends UnaryFunction {
-}
