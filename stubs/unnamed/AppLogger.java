@@ -1,12 +1,11 @@
 // Stand-in for the logger library's logger under another name
 package unnamed;
 
-public abstract class AppLogger extends oe1 {
+public abstract class AppLogger {
     public final LoggerConfig config;
     public final String tag;
 
     protected AppLogger(LoggerConfig config, String tag) {
-        super(config, tag);
         this.config = config;
         this.tag = tag;
     }

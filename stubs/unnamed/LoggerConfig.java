@@ -3,10 +3,8 @@ package unnamed;
 
 public final class LoggerConfig {
     public final Severity minSeverity;
-    public final Severity a;
 
     public LoggerConfig(Severity minSeverity) {
         this.minSeverity = minSeverity;
-        this.a = minSeverity;
     }
 }

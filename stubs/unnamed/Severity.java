@@ -22,7 +22,7 @@ public final class Severity implements LogSeverity {
     }
 
     @Override
-    public int compareTo(bh2 other) {
+    public int compareTo(LogLevel other) {
         return Integer.compare(ordinal, ((Severity) other).ordinal);
     }
 

@@ -50,7 +50,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
 
     public BookmarkEditViewModel(BookmarkEditRequest startRequest, BookmarkReader reader, TagPredictor tagPredictor, TagDataSource tagSource, BookmarkQuerySource queries, BookmarkRepository store) {
         super();
-        bh2 debug = bh2.Debug;
+        Severity debug = Severity.Debug;
         this.startRequest = startRequest;
         this.reader = reader;
         this.queries = queries;
@@ -88,12 +88,12 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.previewTitle = u01.d(null);
         this.previewTitleState = qr.o(this.previewTitle);
         if (startRequest.equals(NewBookmarkRequest.INSTANCE)) {
-            oe1 logger = de1.c;
-            String tag = logger.b;
+            TaggedLogger logger = AppLog.logger;
+            String tag = logger.tag;
             // Logs only when the configured level is Debug or lower. The message is built only
             // inside the check.
-            if (logger.a.a.compareTo(debug) <= 0) {
-                logger.a(debug, tag, null, "New bookmark");
+            if (logger.settings.minSeverity.compareTo(debug) <= 0) {
+                logger.log(debug, tag, null, "New bookmark");
             }
         } else if (startRequest instanceof LoadBookmarkRequest) {
             d93.y(j5.t(this), null, new FormStartTask(this, null, (byte) 0), 3);
@@ -104,10 +104,10 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 le.l();
                 throw null;
             }
-            oe1 logger = de1.c;
-            String tag = logger.b;
-            if (logger.a.a.compareTo(debug) <= 0) {
-                logger.a(debug, tag, null, "Loading bookmark by url: " + ((LoadByUrlRequest) startRequest).url);
+            TaggedLogger logger = AppLog.logger;
+            String tag = logger.tag;
+            if (logger.settings.minSeverity.compareTo(debug) <= 0) {
+                logger.log(debug, tag, null, "Loading bookmark by url: " + ((LoadByUrlRequest) startRequest).url);
             }
             // Loading by url reuses SetUrlEvent, so the url field is filled and a preview check
             // starts exactly as for typed input.
@@ -123,11 +123,11 @@ public final class BookmarkEditViewModel extends BaseViewModel {
      * until it succeeds.
      */
     public final void clearPreview() {
-        oe1 logger = de1.c;
-        String tag = logger.b;
-        bh2 debug = bh2.Debug;
-        if (logger.a.a.compareTo(debug) <= 0) {
-            logger.a(debug, tag, null, "Clearing preview");
+        TaggedLogger logger = AppLog.logger;
+        String tag = logger.tag;
+        Severity debug = Severity.Debug;
+        if (logger.settings.minSeverity.compareTo(debug) <= 0) {
+            logger.log(debug, tag, null, "Clearing preview");
         }
         bm2 visible = this.previewVisible;
         Object current;
@@ -257,7 +257,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
      * str differs from the last job's url, and the previous job is cancelled first.
      */
     public final void checkUrl(String str) {
-        bh2 debug = bh2.Debug;
+        Severity debug = Severity.Debug;
         if (xm2.g0(this.urlField.d().i) || !UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
             clearPreview();
             return;
@@ -268,10 +268,10 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             if (previousJob != null) {
                 Job handle = previousJob.getSecond();
                 if (handle != null) {
-                    oe1 logger = de1.c;
-                    String tag = logger.b;
-                    if (logger.a.a.compareTo(debug) <= 0) {
-                        logger.a(debug, tag, null, "Cancelling job");
+                    TaggedLogger logger = AppLog.logger;
+                    String tag = logger.tag;
+                    if (logger.settings.minSeverity.compareTo(debug) <= 0) {
+                        logger.log(debug, tag, null, "Cancelling job");
                     }
                     handle.cancel(null);
                 }
@@ -283,10 +283,10 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             this.activeJob = new Pair<>(url, launched);
             return;
         }
-        oe1 logger = de1.c;
-        String tag = logger.b;
-        if (logger.a.a.compareTo(debug) <= 0) {
-            logger.a(debug, tag, null, "Most recent job already checked: " + str);
+        TaggedLogger logger = AppLog.logger;
+        String tag = logger.tag;
+        if (logger.settings.minSeverity.compareTo(debug) <= 0) {
+            logger.log(debug, tag, null, "Most recent job already checked: " + str);
         }
     }
 }
