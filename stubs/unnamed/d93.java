@@ -25,8 +25,4 @@ public final class d93 {
         return kotlinx.coroutines.BuildersKt.async(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context.context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, ko2.function(block));
     }
-
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
-        return CoroutineLaunchers.launch(scope, context, block, defaults);
-    }
 }

@@ -3,15 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class j5 {
     public static Object H(co source, byte[] buffer, int length, s00 continuation) {
         return source.read(buffer, length, continuation);
-    }
-
-    public static CoroutineScope t(ViewModelBase viewModel) {
-        return ViewModelScopes.scopeOf(viewModel);
     }
 
     public static void g(yi1 modifier, su2 field, String label, String hint, fw0 icon, Function1 keyboardAction, go0 composer, int changed, int defaults) {

@@ -28,9 +28,4 @@ public final class kq {
     public static FrameClock E(JobContext context) {
         return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
     }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
-        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
-    }
 }

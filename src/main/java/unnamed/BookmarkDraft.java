@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** The form's bookmark draft: what SubmitEvent saves, and what a stored bookmark loads into the form. */
 public final class BookmarkDraft {
@@ -40,7 +41,7 @@ public final class BookmarkDraft {
     }
 
     static String orNull(String value) {
-        return value == null || xm2.g0(value) ? null : value;
+        return value == null || StringsKt.isBlank(value) ? null : value;
     }
 
     @Override

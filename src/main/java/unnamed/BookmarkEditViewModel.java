@@ -7,9 +7,11 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -76,13 +78,13 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.tagListState = qr.o(this.tagList);
         // Title suggestions follow the 30 most used tags and url suggestions the 10 most used. Both are
         // combined with the current tags and start empty.
-        this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), j5.t(this), SharingStarted.Companion.getEagerly(), emptyList);
-        this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), j5.t(this), SharingStarted.Companion.getEagerly(), emptyList);
-        Flow urlInput = kq.r(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
-        x32 preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), j5.t(this));
+        this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
+        this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
+        Flow urlInput = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
+        x32 preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), ViewModelScopes.scopeOf(this));
         // Seeded with the preview's current value rather than an empty list.
-        this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), j5.t(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
-        this.debouncedQuery = kq.r(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
+        this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
+        this.debouncedQuery = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
         this.previewUrl = u01.d(null);
         this.previewUrlState = qr.o(this.previewUrl);
         this.previewTitle = u01.d(null);
@@ -96,7 +98,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 logger.log(debug, tag, null, "New bookmark");
             }
         } else if (startRequest instanceof LoadBookmarkRequest) {
-            d93.y(j5.t(this), null, new FormStartTask(this, null, (byte) 0), 3);
+            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, new FormStartTask(this, null, (byte) 0), 3);
         } else {
             // Any other start request goes to le.l(). If that returns, throw null still ends
             // construction with a NullPointerException.
@@ -113,9 +115,9 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             // starts exactly as for typed input.
             emitEvent(new SetUrlEvent(((LoadByUrlRequest) startRequest).url));
         }
-        d93.y(j5.t(this), Dispatchers.getIO(), new PredictionWarmUp(tagPredictor, null, (byte) 13), 2);
-        d93.y(j5.t(this), null, new FormStoreTask(this, null, (byte) 6), 3);
-        d93.y(j5.t(this), null, new FormStartTask(this, null, (byte) 1), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), new PredictionWarmUp(tagPredictor, null, (byte) 13), 2);
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, new FormStoreTask(this, null, (byte) 6), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, new FormStartTask(this, null, (byte) 1), 3);
     }
 
     /**
@@ -156,7 +158,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         do {
             tags = this.tagList;
             current = tags.getValue();
-        } while (!tags.h(current, ju.E0(ju.G0(ju.B0(list, new TagOrder((byte) 13))))));
+        } while (!tags.h(current, CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.sortedWith(list, new TagOrder((byte) 13))))));
     }
 
     @Override
@@ -186,7 +188,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             String url = this.urlField.d().i.toString();
             // Saved tags are built from the current tag list together with UrlHelpers.hashTags applied to the
             // title text.
-            List tags = ju.E0(ju.G0(ju.x0((Collection) this.tagListState.g.getValue(), UrlHelpers.hashTags(this.titleField.d().i.toString()))));
+            List tags = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), UrlHelpers.hashTags(this.titleField.d().i.toString()))));
             String description = this.descriptionField.d().i.toString();
             String tagsText = this.tagsField.d().i.toString();
             boolean folderValue = (Boolean) this.folderSelectedState.g.getValue();
@@ -196,7 +198,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             // BookmarkDraft takes archived before folder and favorite, unlike the order the values are read
             // above.
             BookmarkDraft bookmark = new BookmarkDraft(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
-            d93.y(j5.t(this), Dispatchers.getIO(), new FormStoreTask(this, bookmark, null, (byte) 7), 2);
+            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), new FormStoreTask(this, bookmark, null, (byte) 7), 2);
         } else if (event instanceof SetFavoriteEvent) {
             bm2 favoriteFlow;
             Object current;
@@ -212,7 +214,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 current = folderFlow.getValue();
             } while (!folderFlow.h(current, ((SetFolderSelectedEvent) event).value));
         } else if (event instanceof AddTagFromTitleEvent) {
-            updateTags(ju.y0((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
+            updateTags(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
             cr2 buffer = this.titleField.h();
             try {
                 // After the tag is added, the trailing word with an optional '#' is cut from the
@@ -246,7 +248,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             // between the two list operations.
             boolean contains = list.contains(tag);
             bm2 tagsFlow = this.tagListState.g;
-            updateTags(contains ? ju.v0((Iterable) tagsFlow.getValue(), tag) : ju.y0((Collection) tagsFlow.getValue(), tag));
+            updateTags(contains ? CollectionsKt.minus((Iterable) tagsFlow.getValue(), tag) : CollectionsKt.plus((Collection) tagsFlow.getValue(), tag));
         } else {
             le.l();
         }
@@ -258,7 +260,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
      */
     public final void checkUrl(String str) {
         Severity debug = Severity.Debug;
-        if (xm2.g0(this.urlField.d().i) || !UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
+        if (StringsKt.isBlank(this.urlField.d().i) || !UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
             clearPreview();
             return;
         }
@@ -277,7 +279,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 }
             }
             String url = this.urlField.d().i.toString();
-            Job launched = d93.y(j5.t(this), null, new UrlCheckTask(this, url, null, (byte) 6), 3);
+            Job launched = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, new UrlCheckTask(this, url, null, (byte) 6), 3);
             // Stores the url with its job so a repeat call is skipped and the next change can
             // cancel it.
             this.activeJob = new Pair<>(url, launched);

@@ -22,11 +22,10 @@ public final class BookmarkRepository {
         this.database = databaseHolder.bookmarkQueries;
     }
 
-    public final Object insertBookmarkSuspend(String str, String str2, List<String> list, SuspendFrame continuation) {
-        Dispatcher dispatcher = DispatcherHolder.io;
+    public final Object insertBookmarkSuspend(String url, String title, List<String> tags, SuspendFrame continuation) {
         // Runs the insert on the IO dispatcher. It returns the suspension marker while suspended
         // and Unit once done.
-        Object result = Coroutines.withContext(IoDispatcher.INSTANCE, new BookmarkInsertTask(this, str, str2, list, null), continuation);
+        Object result = Coroutines.withContext(IoDispatcher.INSTANCE, new BookmarkInsertTask(this, url, title, tags, null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

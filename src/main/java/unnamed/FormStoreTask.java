@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -47,7 +48,7 @@ public final class FormStoreTask extends ko2 implements Function2<Object, Object
                 if (label == 0) {
                     label = 1;
                     FlowCollector<Object> fill = (title, continuation) -> {
-                        if (title != null && xm2.g0(model.titleField.d().i)) {
+                        if (title != null && StringsKt.isBlank(model.titleField.d().i)) {
                             FormStartTask.setText(model.titleField, (String) title);
                         }
                         return Unit.INSTANCE;
