@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLayout {
     public static void render(ContentSpec spec, Function2 body, Function2 header, SurfaceShape shape, long contentColor,
             long tonalElevation, UiComposer composer, int changed) {
-        ((go0) composer).line("Surface: " + shape + " " + ColorValue.format(contentColor) + " elevation " + tonalElevation);
+        ((ComposerImpl) composer).line("Surface: " + shape + " " + ColorValue.format(contentColor) + " elevation " + tonalElevation);
         if (header != null) {
             header.invoke(composer, 0);
         }

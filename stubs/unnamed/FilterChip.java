@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class FilterChip {
-    public static void show(boolean selected, Function0 onClick, String label, go0 composer) {
+    public static void show(boolean selected, Function0 onClick, String label, ComposerImpl composer) {
         composer.line("Chip: " + label + (selected ? " (selected)" : ""), onClick);
     }
 }

@@ -40,7 +40,7 @@ public final class LifecycleRef extends tb1 {
         while (state != target) {
             boolean up = state.compareTo(target) < 0;
             LifecycleState next = LifecycleState.values()[state.ordinal() + (up ? 1 : -1)];
-            hb1 event = up ? upEvent(next) : downEvent(state);
+            LifecycleEvent event = up ? upEvent(next) : downEvent(state);
             state = next;
             for (Object observer : new ArrayList<>(observers)) {
                 if (observers.contains(observer)) {
@@ -50,7 +50,7 @@ public final class LifecycleRef extends tb1 {
         }
     }
 
-    public void handleLifecycleEvent(hb1 event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
@@ -71,19 +71,19 @@ public final class LifecycleRef extends tb1 {
         }
     }
 
-    static hb1 upEvent(LifecycleState reached) {
-        return reached == LifecycleState.CREATED ? hb1.ON_CREATE : reached == LifecycleState.STARTED ? hb1.ON_START : hb1.ON_RESUME;
+    static LifecycleEvent upEvent(LifecycleState reached) {
+        return reached == LifecycleState.CREATED ? LifecycleEvent.ON_CREATE : reached == LifecycleState.STARTED ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
     }
 
-    static hb1 downEvent(LifecycleState left) {
-        return left == LifecycleState.RESUMED ? hb1.ON_PAUSE : left == LifecycleState.STARTED ? hb1.ON_STOP : hb1.ON_DESTROY;
+    static LifecycleEvent downEvent(LifecycleState left) {
+        return left == LifecycleState.RESUMED ? LifecycleEvent.ON_PAUSE : left == LifecycleState.STARTED ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_DESTROY;
     }
 
-    void send(Object observer, hb1 event) {
+    void send(Object observer, LifecycleEvent event) {
         if (observer instanceof ob1) {
             ((ob1) observer).g(owner, event);
         }
-        if (observer instanceof LifecycleListener && event == hb1.ON_RESUME) {
+        if (observer instanceof LifecycleListener && event == LifecycleEvent.ON_RESUME) {
             ((LifecycleListener) observer).onInitialized(owner);
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialIcon {
-    public static void show(fw0 icon, String contentDescription, go0 composer) {
+    public static void show(fw0 icon, String contentDescription, ComposerImpl composer) {
         composer.line("Icon: " + icon + (contentDescription == null ? "" : " (" + contentDescription + ")"));
     }
 }

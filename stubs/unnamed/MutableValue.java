@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under another name
 package unnamed;
 
-public interface MutableValue extends tl1 {
+public interface MutableValue extends MutableState {
 }

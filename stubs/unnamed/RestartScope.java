@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
     public Function2 updateBlock;
-    public final go0 composer;
-    public final go0.Group group;
+    public final ComposerImpl composer;
+    public final ComposerImpl.Group group;
 
-    public RestartScope(go0 composer, go0.Group group) {
+    public RestartScope(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;
         this.group = group;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class StateTransition {
     public final TransitionState transitionState;
-    public final yl2 targetState;
+    public final State targetState;
 
-    public StateTransition(TransitionState transitionState, yl2 targetState) {
+    public StateTransition(TransitionState transitionState, State targetState) {
         this.transitionState = transitionState;
         this.targetState = targetState;
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class ae2 {
     public static final jc y = new jc(0.0f);
     public static final jc z = new jc(1.0f);
-    public final FlowOperator h;
-    public final FlowOperator i;
+    public final StateFlowImpl h;
+    public final StateFlowImpl i;
     public Object j;
     public final lm1 q = new lm1();
     public long s = Long.MIN_VALUE;
@@ -21,8 +21,8 @@ public final class ae2 {
     public long l = 300_000_000L;
 
     public ae2(Object initialState) {
-        this.h = new FlowOperator(initialState);
-        this.i = new FlowOperator(initialState);
+        this.h = new StateFlowImpl(initialState);
+        this.i = new StateFlowImpl(initialState);
         this.j = initialState;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class cs {
-    public static Object V(int key, Object block, go0 composer) {
+    public static Object V(int key, Object block, ComposerImpl composer) {
         return block;
     }
 
-    public static void n(List items, yi1 modifier, n2 owner, Function0 action, List firstList, List secondList, List thirdList,
-            Function1 firstCallback, Function1 secondCallback, Function2 content, Object extra, go0 composer, int changed) {
+    public static void n(List items, UiModifier modifier, n2 owner, Function0 action, List firstList, List secondList, List thirdList,
+            Function1 firstCallback, Function1 secondCallback, Function2 content, Object extra, ComposerImpl composer, int changed) {
         composer.line("Panes: " + items + " " + firstList + " " + secondList + " " + thirdList + " " + modifier + " " + owner + " " + extra,
                 action, firstCallback, secondCallback);
         if (content != null) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cv {
-    public static ev a(pe arrangement, Object alignment, go0 composer, int changed) {
+    public static ev a(pe arrangement, Object alignment, ComposerImpl composer, int changed) {
         boolean changedArgs = composer.h(arrangement) | composer.h(alignment);
         Object policy = composer.L();
         if (changedArgs || policy == rx.a) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class d42 extends RestartScope {
     public Function2 d;
 
-    public d42(go0 composer, go0.Group group) {
+    public d42(ComposerImpl composer, ComposerImpl.Group group) {
         super(composer, group);
     }
 

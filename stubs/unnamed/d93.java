@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class d93 {
-    public static yi1 R(yi1 modifier, qu1 scrollState) {
+    public static UiModifier R(UiModifier modifier, qu1 scrollState) {
         return new ModifierStep(modifier, "verticalScroll()");
     }
 
@@ -12,7 +12,7 @@ public final class d93 {
         return new nc(vector.values.clone());
     }
 
-    public static qu1 K(go0 composer) {
+    public static qu1 K(ComposerImpl composer) {
         Object state = composer.L();
         if (state == rx.a) {
             state = new qu1(0);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class g40 {
-    public static yi1 b(yi1 modifier, Object spec, int defaults) {
+    public static UiModifier b(UiModifier modifier, Object spec, int defaults) {
         return new ModifierStep(modifier, "animateContentSize(" + spec + ")");
     }
 
-    public static void a(List items, Function1 onClick, go0 composer, int changed) {
+    public static void a(List items, Function1 onClick, ComposerImpl composer, int changed) {
         if (items == null) {
             return;
         }

@@ -21,7 +21,7 @@ public final class g91 {
         return intervals.types.get(index);
     }
 
-    public void B(n71 scope, int index, go0 composer) {
+    public void B(n71 scope, int index, ComposerImpl composer) {
         intervals.bodies.get(index).invoke(scope, index, composer);
     }
 }

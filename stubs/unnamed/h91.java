@@ -20,7 +20,7 @@ public final class h91 implements Function2 {
         switch (tag) {
             default:
                 LazyListItemProvider provider = (LazyListItemProvider) owner;
-                provider.content.B(provider.scope, index, (go0) composer);
+                provider.content.B(provider.scope, index, (ComposerImpl) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class hz1 {
-    public static void o(boolean checked, Function1 onCheckedChange, yi1 modifier, float size, boolean enabled, Object colors, Object source,
-            Object thumbIcon, Object track, Object thumbContent, go0 composer, int changed) {
+    public static void o(boolean checked, Function1 onCheckedChange, UiModifier modifier, float size, boolean enabled, Object colors, Object source,
+            Object thumbIcon, Object track, Object thumbContent, ComposerImpl composer, int changed) {
         composer.line("Switch: " + checked, (Function0) () -> onCheckedChange.invoke(!checked));
         if (thumbContent != null) {
             ((Function2) thumbContent).invoke(composer, 0);

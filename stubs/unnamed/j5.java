@@ -9,14 +9,14 @@ public final class j5 {
         return source.read(buffer, length, continuation);
     }
 
-    public static void g(yi1 modifier, su2 field, String label, String hint, fw0 icon, Function1 keyboardAction, go0 composer, int changed, int defaults) {
+    public static void g(UiModifier modifier, TextFieldState field, String label, String hint, fw0 icon, Function1 keyboardAction, ComposerImpl composer, int changed, int defaults) {
         String text = field.d().i.toString();
         Function1 typing = value -> type(field, value);
         composer.line(label + ": " + (text.isEmpty() ? hint : text), keyboardAction == null ? new Object[]{typing} : new Object[]{typing, keyboardAction});
     }
 
-    public static Object type(su2 field, Object value) {
-        cr2 buffer = field.h();
+    public static Object type(TextFieldState field, Object value) {
+        TextFieldBuffer buffer = field.h();
         try {
             buffer.c(0, buffer.text.length(), String.valueOf(value));
             field.a(buffer);

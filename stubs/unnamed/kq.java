@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class kq {
-    public static void c(yi1 modifier, List items, float spacing, Object verticalArrangement, Object alignment, pe arrangement,
-            Object overflow, int maxItems, int maxLines, Object content, go0 composer, int changed, int defaults) {
+    public static void c(UiModifier modifier, List items, float spacing, Object verticalArrangement, Object alignment, pe arrangement,
+            Object overflow, int maxItems, int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
         int count = items == null ? 0 : items.size();
         composer.line("Chips (" + count + ")");
         for (int i = 0; i < count; i++) {
@@ -17,7 +17,7 @@ public final class kq {
         }
     }
 
-    public static void e(Object key, int index, Object pinnedItems, Object content, go0 composer, int changed) {
+    public static void e(Object key, int index, Object pinnedItems, Object content, ComposerImpl composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
 

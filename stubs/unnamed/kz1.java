@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class kz1 {
-    public static void I(uw setter, go0 composer, Object value) {
+    public static void I(uw setter, ComposerImpl composer, Object value) {
         Object previous = composer.L();
         if (composer.S || !Objects.equals(previous, value)) {
             composer.i0(value);
@@ -12,6 +12,6 @@ public final class kz1 {
         }
     }
 
-    public static void F(go0 composer) {
+    public static void F(ComposerImpl composer) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class my1 {
-    public static void b(go0 composer, yi1 modifier) {
+    public static void b(ComposerImpl composer, UiModifier modifier) {
         composer.line("Spacer " + modifier);
     }
 

@@ -7,9 +7,9 @@ public final class n40 {
     public final Set a;
     public final Object b;
     public final Set c;
-    public final tl1 d;
+    public final MutableState d;
 
-    public n40(Set set, Object entry, Set otherSet, tl1 state) {
+    public n40(Set set, Object entry, Set otherSet, MutableState state) {
         this.a = set;
         this.b = entry;
         this.c = otherSet;

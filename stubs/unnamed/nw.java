@@ -23,7 +23,7 @@ public final class nw implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (tag) {
             default:
-                ((LazyListItemProvider) owner).renderItem(index, key, (go0) composer, ChangedFlags.update(changed | 1));
+                ((LazyListItemProvider) owner).renderItem(index, key, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
         }
     }

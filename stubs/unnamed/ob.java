@@ -4,9 +4,9 @@ package unnamed;
 public final class ob {
     public final ContentScope w;
     public long D;
-    public final yl2 v;
+    public final State v;
 
-    public ob(ContentScope w, long D, yl2 v) {
+    public ob(ContentScope w, long D, State v) {
         this.w = w;
         this.D = D;
         this.v = v;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ob1 {
-    void g(qb1 source, hb1 event);
+    void g(qb1 source, LifecycleEvent event);
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class pi2 {
-    public static final yi1 a = new ModifierStep(vi1.g, "fillMaxWidth()");
-    public static final yi1 c = new ModifierStep(vi1.g, "fillMaxSize()");
+    public static final UiModifier a = new ModifierStep(vi1.g, "fillMaxWidth()");
+    public static final UiModifier c = new ModifierStep(vi1.g, "fillMaxSize()");
 
-    public static yi1 b(float min, float max, int defaults) {
+    public static UiModifier b(float min, float max, int defaults) {
         return new ModifierStep(vi1.g, (defaults & 2) != 0 ? "widthIn(min=" + min + ")" : "widthIn(min=" + min + ", max=" + max + ")");
     }
 
-    public static yi1 c(yi1 modifier, float height) {
+    public static UiModifier c(UiModifier modifier, float height) {
         return new ModifierStep(modifier, "height(" + height + ")");
     }
 }

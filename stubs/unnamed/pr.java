@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class pr {
-    public static yi1 O(go0 composer, yi1 modifier) {
+    public static UiModifier O(ComposerImpl composer, UiModifier modifier) {
         return modifier;
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class qq {
-    public static void g(yi1 modifier, Object value, st1 colors, oe shape, gi keyboardOptions, Object label, boolean singleLine,
-            Object placeholder, Function1 onValueChange, go0 composer, int changed, int defaults) {
+    public static void g(UiModifier modifier, Object value, st1 colors, oe shape, gi keyboardOptions, Object label, boolean singleLine,
+            Object placeholder, Function1 onValueChange, ComposerImpl composer, int changed, int defaults) {
         composer.line("TextField: " + (value == null ? "" : value) + " " + modifier, onValueChange);
     }
 

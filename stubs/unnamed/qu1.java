@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's snapshot mutable state
 package unnamed;
 
-public final class qu1 implements tl1, MutableValue {
+public final class qu1 implements MutableState, MutableValue {
     public Object value;
 
     public qu1(Object value) {

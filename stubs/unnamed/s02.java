@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s02 {
-    public static void u(int keyHash, go0 composer, uw setter, go0 sameComposer) {
+    public static void u(int keyHash, ComposerImpl composer, uw setter, ComposerImpl sameComposer) {
         kz1.I(setter, composer, keyHash);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class u01 {
-    public static yi1 C(yi1 modifier, float all) {
+    public static UiModifier C(UiModifier modifier, float all) {
         return new ModifierStep(modifier, "padding(" + all + ")");
     }
 
-    public static yi1 F(yi1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier F(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         float[] sides = {start, top, end, bottom};
         String[] names = {"start", "top", "end", "bottom"};
         StringBuilder text = new StringBuilder("padding(");
@@ -31,7 +31,7 @@ public final class u01 {
         return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection) deferreds, continuation);
     }
 
-    public static bm2 d(Object value) {
-        return new bm2(value);
+    public static StateFlowImpl d(Object value) {
+        return new StateFlowImpl(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState implements yl2 {
+public final class AnimationState implements State {
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;

@@ -101,7 +101,7 @@ public final class BookmarkCallback implements Function1 {
             case 3:
                 Set set = (Set) payload;
                 Set otherSet = (Set) callback;
-                tl1 state = (tl1) scope;
+                MutableState state = (MutableState) scope;
                 j90 disposableScope = (j90) argument;
                 // target joins set as soon as this runs. The returned n40 holds both sets, target
                 // and state.

@@ -19,36 +19,36 @@ import kotlinx.coroutines.flow.SharingStarted;
  * bookmark, load, or load by url.
  */
 public final class BookmarkEditViewModel extends BaseViewModel {
-    public final x32 archivedState;
-    public final bm2 favorite;
-    public final x32 favoriteState;
-    public final bm2 folderSelected;
-    public final x32 folderSelectedState;
-    public final bm2 previewVisible;
-    public final x32 previewVisibleState;
+    public final ReadonlyStateFlow archivedState;
+    public final StateFlowImpl favorite;
+    public final ReadonlyStateFlow favoriteState;
+    public final StateFlowImpl folderSelected;
+    public final ReadonlyStateFlow folderSelectedState;
+    public final StateFlowImpl previewVisible;
+    public final ReadonlyStateFlow previewVisibleState;
     public Pair<String, Job> activeJob;
     public final Flow debouncedQuery;
     public final BookmarkEditRequest startRequest;
     public final BookmarkRepository store;
-    public final su2 descriptionField;
-    public final su2 notesField;
-    public final su2 tagsField;
-    public final su2 titleField;
-    public final su2 urlField;
-    public final bm2 archived;
-    public final x32 tagListState;
-    public final bm2 tagList;
-    public final x32 titleSuggestions;
-    public final x32 urlSuggestions;
-    public final x32 previewData;
-    public final bm2 previewTitle;
-    public final x32 previewTitleState;
-    public final bm2 previewUrl;
-    public final x32 previewUrlState;
+    public final TextFieldState descriptionField;
+    public final TextFieldState notesField;
+    public final TextFieldState tagsField;
+    public final TextFieldState titleField;
+    public final TextFieldState urlField;
+    public final StateFlowImpl archived;
+    public final ReadonlyStateFlow tagListState;
+    public final StateFlowImpl tagList;
+    public final ReadonlyStateFlow titleSuggestions;
+    public final ReadonlyStateFlow urlSuggestions;
+    public final ReadonlyStateFlow previewData;
+    public final StateFlowImpl previewTitle;
+    public final ReadonlyStateFlow previewTitleState;
+    public final StateFlowImpl previewUrl;
+    public final ReadonlyStateFlow previewUrlState;
     public final BookmarkQuerySource queries;
     public final BookmarkReader reader;
-    public final bm2 submitting;
-    public final x32 submittingState;
+    public final StateFlowImpl submitting;
+    public final ReadonlyStateFlow submittingState;
 
     public BookmarkEditViewModel(BookmarkEditRequest startRequest, BookmarkReader reader, TagPredictor tagPredictor, TagDataSource tagSource, BookmarkQuerySource queries, BookmarkRepository store) {
         super();
@@ -62,11 +62,11 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.submittingState = qr.o(this.submitting);
         this.previewVisible = u01.d(bool);
         this.previewVisibleState = qr.o(this.previewVisible);
-        this.titleField = new su2((byte) 0);
-        this.urlField = new su2((byte) 0);
-        this.descriptionField = new su2((byte) 0);
-        this.tagsField = new su2((byte) 0);
-        this.notesField = new su2((byte) 0);
+        this.titleField = new TextFieldState((byte) 0);
+        this.urlField = new TextFieldState((byte) 0);
+        this.descriptionField = new TextFieldState((byte) 0);
+        this.tagsField = new TextFieldState((byte) 0);
+        this.notesField = new TextFieldState((byte) 0);
         this.folderSelected = u01.d(bool);
         this.folderSelectedState = qr.o(this.folderSelected);
         this.favorite = u01.d(bool);
@@ -81,7 +81,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
         this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
         Flow urlInput = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
-        x32 preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), ViewModelScopes.scopeOf(this));
+        ReadonlyStateFlow preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), ViewModelScopes.scopeOf(this));
         // Seeded with the preview's current value rather than an empty list.
         this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
         this.debouncedQuery = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
@@ -131,17 +131,17 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         if (logger.settings.minSeverity.compareTo(debug) <= 0) {
             logger.log(debug, tag, null, "Clearing preview");
         }
-        bm2 visible = this.previewVisible;
+        StateFlowImpl visible = this.previewVisible;
         Object current;
         do {
             current = visible.getValue();
         } while (!visible.h(current, Boolean.FALSE));
-        bm2 url = this.previewUrl;
+        StateFlowImpl url = this.previewUrl;
         Object currentUrl;
         do {
             currentUrl = url.getValue();
         } while (!url.h(currentUrl, null));
-        bm2 title = this.previewTitle;
+        StateFlowImpl title = this.previewTitle;
         Object currentTitle;
         do {
             currentTitle = title.getValue();
@@ -152,7 +152,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
      * The new list is rebuilt from the same input on every retry of the loop below.
      */
     public final void updateTags(List list) {
-        bm2 tags;
+        StateFlowImpl tags;
         Object current;
         // retried until the compare-and-set on the tag list succeeds
         do {
@@ -170,7 +170,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 emitEffect(new InvalidUrlEffect());
                 return;
             }
-            bm2 submittingFlow;
+            StateFlowImpl submittingFlow;
             Object current;
             do {
                 submittingFlow = this.submitting;
@@ -200,14 +200,14 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             BookmarkDraft bookmark = new BookmarkDraft(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
             CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), new FormStoreTask(this, bookmark, null, (byte) 7), 2);
         } else if (event instanceof SetFavoriteEvent) {
-            bm2 favoriteFlow;
+            StateFlowImpl favoriteFlow;
             Object current;
             do {
                 favoriteFlow = this.favorite;
                 current = favoriteFlow.getValue();
             } while (!favoriteFlow.h(current, ((SetFavoriteEvent) event).value));
         } else if (event instanceof SetFolderSelectedEvent) {
-            bm2 folderFlow;
+            StateFlowImpl folderFlow;
             Object current;
             do {
                 folderFlow = this.folderSelected;
@@ -215,7 +215,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             } while (!folderFlow.h(current, ((SetFolderSelectedEvent) event).value));
         } else if (event instanceof AddTagFromTitleEvent) {
             updateTags(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
-            cr2 buffer = this.titleField.h();
+            TextFieldBuffer buffer = this.titleField.h();
             try {
                 // After the tag is added, the trailing word with an optional '#' is cut from the
                 // title. For example, "Read later #news" becomes "Read later ".
@@ -232,7 +232,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 this.titleField.c();
             }
         } else if (event instanceof SetUrlEvent) {
-            cr2 buffer = this.urlField.h();
+            TextFieldBuffer buffer = this.urlField.h();
             try {
                 // Replaces the whole url text with the event's url, then checks it for a preview.
                 buffer.c(0, this.urlField.d().i.length(), ((SetUrlEvent) event).url);
@@ -247,7 +247,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             // The choice follows whether the tag is already listed, so repeated events alternate
             // between the two list operations.
             boolean contains = list.contains(tag);
-            bm2 tagsFlow = this.tagListState.g;
+            StateFlowImpl tagsFlow = this.tagListState.g;
             updateTags(contains ? CollectionsKt.minus((Iterable) tagsFlow.getValue(), tag) : CollectionsKt.plus((Collection) tagsFlow.getValue(), tag));
         } else {
             le.l();

@@ -27,11 +27,11 @@ public final class BookmarkEditor implements Function2 {
     public final Object notes;
 
     /**
-     * Builds the form body, with switchIndex 0. In g, onSave is cast to tl1 but tags through notes
-     * and isBookmarked are cast to yl2. Each of those arguments must also be a yl2, or g throws
+     * Builds the form body, with switchIndex 0. In g, onSave is cast to MutableState but tags through notes
+     * and isBookmarked are cast to State. Each of those arguments must also be a State, or g throws
      * ClassCastException.
      */
-    public BookmarkEditor(BookmarkEditViewModel viewModel, Context context, yl2 isBookmarked, tl1 onSave, tl1 tags, tl1 recentTags, tl1 title, tl1 description, tl1 isPrivate, tl1 isReadLater, tl1 notes) {
+    public BookmarkEditor(BookmarkEditViewModel viewModel, Context context, State isBookmarked, MutableState onSave, MutableState tags, MutableState recentTags, MutableState title, MutableState description, MutableState isPrivate, MutableState isReadLater, MutableState notes) {
         this.switchIndex = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -68,28 +68,28 @@ public final class BookmarkEditor implements Function2 {
                 {
                     BookmarkEditViewModel model = (BookmarkEditViewModel) viewModel;
                     Context ctx = (Context) context;
-                    yl2 bookmarkedState = (yl2) isBookmarked;
-                    tl1 saveState = (tl1) onSave;
-                    yl2 tagsState = (yl2) tags;
-                    yl2 recentTagsState = (yl2) recentTags;
-                    yl2 titleState = (yl2) title;
-                    yl2 descriptionState = (yl2) description;
-                    yl2 privateState = (yl2) isPrivate;
-                    yl2 readLaterState = (yl2) isReadLater;
-                    yl2 notesState = (yl2) notes;
-                    go0 composer = (go0) composerValue;
+                    State bookmarkedState = (State) isBookmarked;
+                    MutableState saveState = (MutableState) onSave;
+                    State tagsState = (State) tags;
+                    State recentTagsState = (State) recentTags;
+                    State titleState = (State) title;
+                    State descriptionState = (State) description;
+                    State privateState = (State) isPrivate;
+                    State readLaterState = (State) isReadLater;
+                    State notesState = (State) notes;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     int flags = (Integer) flagsValue;
                     // Bit 0 of flags and the (flags & 3) != 2 test go to composer.Q. A false
                     // result skips the whole form and calls composer.T() instead.
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        yi1 columnModifier = d93.R(u01.C(pi2.c, 12.0F), d93.K(composer));
+                        UiModifier columnModifier = d93.R(u01.C(pi2.c, 12.0F), d93.K(composer));
                         ev columnPolicy = cv.a(jh1.g, r82.u, composer, 0);
                         // The column node is set up in a fixed order. The key and locals are read
                         // first, then the node is started, then created or reused. After that the
                         // policy, locals, key and modifier are applied.
                         int compositeKey = Long.hashCode(composer.T);
                         zv1 locals = composer.l();
-                        yi1 materialized = pr.O(composer, columnModifier);
+                        UiModifier materialized = pr.O(composer, columnModifier);
                         lx.d.getClass();
                         composer.c0();
                         boolean inserting = composer.S;
@@ -113,7 +113,7 @@ public final class BookmarkEditor implements Function2 {
                         kz1.F(composer);
                         uw setModifier = r82.C;
                         kz1.I(setModifier, composer, materialized);
-                        su2 linkField = model.urlField;
+                        TextFieldState linkField = model.urlField;
                         // Icons are built once and cached
                         fw0 linkIcon = qr.e;
                         if (linkIcon == null) {
@@ -169,9 +169,9 @@ public final class BookmarkEditor implements Function2 {
                             composer.i0(linkAction);
                         }
                         s23.a(linkField, null, linkIcon, enabled, (Function0) linkAction, composer, 24960);
-                        su2 tagsField = model.tagsField;
+                        TextFieldState tagsField = model.tagsField;
                         vi1 base = vi1.g;
-                        yi1 tagsModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        UiModifier tagsModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         fw0 tagsIcon = vy1.l();
                         Object tagsAction = composer.L();
                         // This action depends only on saveState and is rebuilt only when the slot
@@ -193,8 +193,8 @@ public final class BookmarkEditor implements Function2 {
                         kq.c(null, (List) recentTagsState.getValue(), 0.0F, null, null, null, null, 0, 0,
                                 cs.V(965798413, new TagChip(model, (byte) 1), composer), composer, 0, 2045);
                         my1.b(composer, pi2.c(base, 12.0F));
-                        su2 titleField = model.titleField;
-                        yi1 titleModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        TextFieldState titleField = model.titleField;
+                        UiModifier titleModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         String titleValue = (String) titleState.getValue();
                         // A non-null title state becomes the hint itself. Only null selects the
                         // prompt text.
@@ -219,8 +219,8 @@ public final class BookmarkEditor implements Function2 {
                             vy1.c = titleIcon;
                         }
                         j5.g(titleModifier, titleField, "Title", titleHint, titleIcon, null, composer, 384, 32);
-                        su2 descriptionField = model.descriptionField;
-                        yi1 descriptionModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        TextFieldState descriptionField = model.descriptionField;
+                        UiModifier descriptionModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         String descriptionValue = (String) descriptionState.getValue();
                         // Same rule as the title: only a null description state shows the prompt.
                         String descriptionHint = descriptionValue == null ? "Leave blank to use website description" : descriptionValue;
@@ -251,11 +251,11 @@ public final class BookmarkEditor implements Function2 {
                         // The private and read-later switches share this row. The composer.q(true)
                         // after the read-later switch closes the row, and the last one closes the
                         // column.
-                        yi1 rowModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        UiModifier rowModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         g82 rowPolicy = f82.a(new pe(6.0F, new le((byte) 0)), r82.r, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         zv1 rowLocals = composer.l();
-                        yi1 rowMaterialized = pr.O(composer, rowModifier);
+                        UiModifier rowMaterialized = pr.O(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -269,7 +269,7 @@ public final class BookmarkEditor implements Function2 {
                         s02.u(rowKey, composer, setKey, composer);
                         kz1.I(setModifier, composer, rowMaterialized);
                         // The private switch gets 180 and the read-later switch 120 through pi2.b.
-                        yi1 privateModifier = pi2.b(180.0F, 0.0F, 2);
+                        UiModifier privateModifier = pi2.b(180.0F, 0.0F, 2);
                         boolean privateChecked = (Boolean) privateState.getValue();
                         // Only model is checked here. The byte given to FormValueCallback differs per use: 0 for
                         // the private switch, 1 for read-later and 2 for the notes list.
@@ -281,7 +281,7 @@ public final class BookmarkEditor implements Function2 {
                         }
                         hz1.o(privateChecked, (Function1) privateAction, privateModifier, 0.0F, false, null, null, null, null,
                                 cs.V(-686138967, new SwitchThumb(privateState, (byte) 1), composer), composer, 384);
-                        yi1 readLaterModifier = pi2.b(120.0F, 0.0F, 2);
+                        UiModifier readLaterModifier = pi2.b(120.0F, 0.0F, 2);
                         boolean readLaterChecked = (Boolean) readLaterState.getValue();
                         boolean readLaterChanged = composer.h(model);
                         Object readLaterAction = composer.L();
@@ -292,8 +292,8 @@ public final class BookmarkEditor implements Function2 {
                         hz1.o(readLaterChecked, (Function1) readLaterAction, readLaterModifier, 0.0F, false, null, null, null, null,
                                 cs.V(-1082677664, new SwitchThumb(readLaterState, (byte) 2), composer), composer, 384);
                         composer.q(true);
-                        su2 notesField = model.notesField;
-                        yi1 notesModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        TextFieldState notesField = model.notesField;
+                        UiModifier notesModifier = u01.F(base, 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         fw0 notesIcon = qr.f;
                         if (notesIcon == null) {
                             ew0 builder = new ew0("AutoMirrored.Filled.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -345,7 +345,7 @@ public final class BookmarkEditor implements Function2 {
                     // Second body, switchIndex 1. Every field is forwarded unchanged to cs.n, and
                     // the field names do not describe the values held here.
                     List items = (List) viewModel;
-                    yi1 modifier = (yi1) context;
+                    UiModifier modifier = (UiModifier) context;
                     n2 owner = (n2) isBookmarked;
                     Function0 action = (Function0) tags;
                     List firstList = (List) recentTags;
@@ -355,7 +355,7 @@ public final class BookmarkEditor implements Function2 {
                     Function1 secondCallback = (Function1) isReadLater;
                     Function2 content = (Function2) notes;
                     BindLambda extra = (BindLambda) onSave;
-                    go0 composer = (go0) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) flagsValue).getClass();
                     cs.n(items, modifier, owner, action, firstList, secondList, thirdList, firstCallback,
                             secondCallback, content, extra, composer, vy1.F(805306369));
@@ -369,7 +369,7 @@ public final class BookmarkEditor implements Function2 {
      * Builds the forwarding body, with switchIndex 1. g reads the fields back by position, so
      * these assignments must match its casts. extra is stored in onSave.
      */
-    public BookmarkEditor(List items, yi1 modifier, n2 owner, Function0 action, List firstList, List secondList, List thirdList, Function1 firstCallback, Function1 secondCallback, Function2 content, BindLambda extra, int changed) {
+    public BookmarkEditor(List items, UiModifier modifier, n2 owner, Function0 action, List firstList, List secondList, List thirdList, Function1 firstCallback, Function1 secondCallback, Function2 content, BindLambda extra, int changed) {
         this.switchIndex = 1;
         this.viewModel = items;
         this.context = modifier;

@@ -13,9 +13,9 @@ public final class BookmarkUi {
      * raised saveRequest (given, or with bit 4 remembered here; the tags field's Done raises it),
      * sends SubmitEvent; once saving has started, the form closes through onClose.
      */
-    public static void bookmarkForm(TextInputState url, UiModifier modifier, BookmarkEditViewModel viewModel, Function0 onClose, tl1 saveRequest,
+    public static void bookmarkForm(TextInputState url, UiModifier modifier, BookmarkEditViewModel viewModel, Function0 onClose, MutableState saveRequest,
             boolean urlEditable, UiComposer composer, int changed, int defaults) {
-        go0 c = (go0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         composer.startRestartGroup(-1417339023);
         Context context = (Context) c.j(Locals.CONTEXT);
         if ((defaults & 4) != 0) {
@@ -31,9 +31,9 @@ public final class BookmarkUi {
             viewModel = (BookmarkEditViewModel) remembered;
         }
         if ((defaults & 0x10) != 0) {
-            saveRequest = (tl1) remember(composer, Boolean.FALSE);
+            saveRequest = (MutableState) remember(composer, Boolean.FALSE);
         }
-        tl1 message = (tl1) remember(composer, null);
+        MutableState message = (MutableState) remember(composer, null);
         BookmarkEditViewModel model = viewModel;
         model.renderContent(effect -> {
             message.setValue(effect);
@@ -58,7 +58,7 @@ public final class BookmarkUi {
         composer.endRestartGroup();
     }
 
-    static Object save(BookmarkEditViewModel model, tl1 message) {
+    static Object save(BookmarkEditViewModel model, MutableState message) {
         message.setValue(null);
         model.emitEvent(new SubmitEvent());
         return Unit.INSTANCE;

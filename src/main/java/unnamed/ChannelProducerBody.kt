@@ -450,7 +450,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
         var value: Any? = null
         var expected: Any? = null
         lateinit var owner: SettingsModel
-        lateinit var flow: bm2
+        lateinit var flow: StateFlowImpl
         var text: String? = null
         var firstFlag: Boolean? = null
         var secondFlag: Boolean? = null
@@ -464,7 +464,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
             1 -> {
                 expected = platform
                 owner = saved as SettingsModel
-                flow = payload as bm2
+                flow = payload as StateFlowImpl
                 xy1.G(result)
                 value = result
                 step = 1
@@ -472,7 +472,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
             2 -> {
                 expected = platform
                 owner = saved as SettingsModel
-                flow = payload as bm2
+                flow = payload as StateFlowImpl
                 xy1.G(result)
                 value = result
                 step = 3

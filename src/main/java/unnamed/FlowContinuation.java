@@ -6,9 +6,9 @@ public final class FlowContinuation extends SuspendFrame {
     public ValueCollector L$0;
     public StateSlot L$1;
     public int I$0;
-    public final FlowOperator repository;
+    public final StateFlowImpl repository;
 
-    public FlowContinuation(FlowOperator flowOperator, SuspendCallback callback) {
+    public FlowContinuation(StateFlowImpl flowOperator, SuspendCallback callback) {
         super(callback);
         this.repository = flowOperator;
     }

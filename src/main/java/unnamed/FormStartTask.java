@@ -74,8 +74,8 @@ public final class FormStartTask extends ko2 implements Function2<Object, Object
     }
 
     /** Replaces the whole text of a field, as one edit. */
-    static void setText(su2 field, String text) {
-        cr2 buffer = field.h();
+    static void setText(TextFieldState field, String text) {
+        TextFieldBuffer buffer = field.h();
         try {
             buffer.c(0, buffer.text.length(), text);
             field.a(buffer);

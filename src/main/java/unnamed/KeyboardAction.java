@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The form's keyboard actions, picked by a byte: 3 (the tags field's Done) raises the form's request flag. */
 public final class KeyboardAction implements Function1 {
-    public final tl1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public KeyboardAction(tl1 state, byte kind) {
+    public KeyboardAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -12,5 +12,5 @@ public interface LazyItemProvider {
 
     Object getKey(int i);
 
-    void renderItem(int i, Object obj, go0 composer, int changed);
+    void renderItem(int i, Object obj, ComposerImpl composer, int changed);
 }

@@ -49,7 +49,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
     }
 
     @Override
-    public final void renderItem(int i, Object obj, go0 composer, int changed) {
+    public final void renderItem(int i, Object obj, ComposerImpl composer, int changed) {
         composer.a0(-462424778);
         // Each argument adds a changed/unchanged bit pair: 4 or 2 for i, 32 or 16 for obj, 256 or
         // 128 for this.

@@ -30,8 +30,8 @@ public final class LifecycleAttachment implements ob1, AutoCloseable {
     }
 
     @Override
-    public final void g(qb1 source, hb1 event) {
-        if (event == hb1.ON_DESTROY) {
+    public final void g(qb1 source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             // Unregisters from the destroyed source so it holds no reference back.
             source.g().f(this);

@@ -4,20 +4,20 @@ public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$hb1;
 
     static {
-        // Maps each hb1 ordinal to a case number from 1 to 4, and unlisted constants stay 0. A
+        // Maps each LifecycleEvent ordinal to a case number from 1 to 4, and unlisted constants stay 0. A
         // caught NoSuchFieldError leaves that slot at 0.
-        int[] ordinals = new int[hb1.values().length];
+        int[] ordinals = new int[LifecycleEvent.values().length];
         try {
-            ordinals[hb1.ON_START.ordinal()] = 1;
+            ordinals[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[hb1.ON_STOP.ordinal()] = 2;
+            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[hb1.ON_RESUME.ordinal()] = 3;
+            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[hb1.ON_PAUSE.ordinal()] = 4;
+            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$hb1 = ordinals;
     }

@@ -33,11 +33,11 @@ public final class OffsetSpringProvider extends t51 implements Function1 {
                         key = owner.D;
                     }
                 } else {
-                    yl2 initialEntry = (yl2) ownerRef.w.d.g(segment.b());
+                    State initialEntry = (State) ownerRef.w.d.g(segment.b());
                     // A start or target state with no entry gives 0L.
                     key = initialEntry != null ? ((f01) initialEntry.getValue()).a : 0L;
                 }
-                yl2 targetEntry = (yl2) owner.w.d.g(segment.d());
+                State targetEntry = (State) owner.w.d.g(segment.d());
                 if (targetEntry != null) {
                     result = ((f01) targetEntry.getValue()).a;
                 }
@@ -59,7 +59,7 @@ public final class OffsetSpringProvider extends t51 implements Function1 {
                 if (Intrinsics.areEqual(state, owner.w.b())) {
                     return new f01(f01.a(owner.D, -9223372034707292160L) ? offset : owner.D);
                 }
-                yl2 entry = (yl2) owner.w.d.g(state);
+                State entry = (State) owner.w.d.g(state);
                 if (entry != null) {
                     result = ((f01) entry.getValue()).a;
                 }

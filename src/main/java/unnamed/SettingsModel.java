@@ -12,12 +12,12 @@ import kotlinx.coroutines.Job;
  */
 public final class SettingsModel {
     public final SettingsStore settings;
-    public final bm2 primaryText = new bm2("");
-    public final bm2 secondaryText = new bm2("");
-    public final bm2 text = new bm2("");
-    public final bm2 firstFlag = new bm2(false);
-    public final bm2 secondFlag = new bm2(false);
-    public final bm2 flag = new bm2(false);
+    public final StateFlowImpl primaryText = new StateFlowImpl("");
+    public final StateFlowImpl secondaryText = new StateFlowImpl("");
+    public final StateFlowImpl text = new StateFlowImpl("");
+    public final StateFlowImpl firstFlag = new StateFlowImpl(false);
+    public final StateFlowImpl secondFlag = new StateFlowImpl(false);
+    public final StateFlowImpl flag = new StateFlowImpl(false);
 
     public SettingsModel(SettingsStore settings) {
         this.settings = settings;

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * the read-later switch, each filled while its state is on.
  */
 public final class SwitchThumb implements Function2 {
-    public final yl2 state;
+    public final State state;
     public final byte kind;
 
-    public SwitchThumb(yl2 state, byte kind) {
+    public SwitchThumb(State state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composerValue, Object flagsValue) {
-        go0 composer = (go0) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         int flags = (Integer) flagsValue;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();

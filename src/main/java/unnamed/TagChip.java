@@ -21,7 +21,7 @@ public final class TagChip implements Function3 {
     @Override
     public Object invoke(Object item, Object composerValue, Object flagsValue) {
         String tag = (String) item;
-        go0 composer = (go0) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         int flags = (Integer) flagsValue;
         if (!composer.Q(flags & 1, (flags & 3) != 2)) {
             composer.T();

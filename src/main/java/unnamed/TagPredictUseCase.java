@@ -40,7 +40,7 @@ public final class TagPredictUseCase implements TagPredictor {
     }
 
     @Override
-    public x32 predict(Flow urls, CoroutineScope scope) {
+    public ReadonlyStateFlow predict(Flow urls, CoroutineScope scope) {
         Flow predictions = FlowKt.combine(urls, tagsBySite, (url, counts, continuation) -> predict((String) url, (Map) counts));
         return qr.K(predictions, scope, SharingStarted.Companion.getEagerly(), Collections.emptyList());
     }

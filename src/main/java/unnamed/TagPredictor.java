@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Tag predictions for typed urls (TagPredictUseCase): predict gives the tags predicted for the latest url; load loads what they draw on. */
 public interface TagPredictor {
-    x32 predict(Flow urls, CoroutineScope scope);
+    ReadonlyStateFlow predict(Flow urls, CoroutineScope scope);
 
     void load();
 }

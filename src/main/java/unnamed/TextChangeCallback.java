@@ -20,7 +20,7 @@ public final class TextChangeCallback implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 1:
-                if (!Intrinsics.areEqual(((yl2) state).getValue(), value)) {
+                if (!Intrinsics.areEqual(((State) state).getValue(), value)) {
                     ((Function1) onChange).invoke(value);
                 }
                 return Unit.INSTANCE;

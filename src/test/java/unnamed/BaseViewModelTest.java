@@ -31,8 +31,8 @@ public class BaseViewModelTest {
         }
     }
 
-    static go0 render(BaseViewModel model, Owner owner, List<Object> shown) {
-        go0 composer = new go0().provide(LocalOwners.lifecycleOwner, owner).begin();
+    static ComposerImpl render(BaseViewModel model, Owner owner, List<Object> shown) {
+        ComposerImpl composer = new ComposerImpl().provide(LocalOwners.lifecycleOwner, owner).begin();
         model.renderContent(shown::add, composer, 0);
         return composer;
     }

@@ -54,7 +54,7 @@ public class BookmarkEditViewModelTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    static String text(su2 field) {
+    static String text(TextFieldState field) {
         return field.d().i.toString();
     }
 

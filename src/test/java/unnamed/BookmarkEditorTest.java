@@ -34,7 +34,7 @@ public class BookmarkEditorTest {
         later = new qu1(model.folderSelectedState.getValue());
     }
 
-    go0 draw(go0 composer, int flags) {
+    ComposerImpl draw(ComposerImpl composer, int flags) {
         new BookmarkEditor(model, app, bookmarked, request, tags, recent, title, description, priv, later, list).invoke(composer.begin(), flags);
         return composer;
     }
@@ -43,7 +43,7 @@ public class BookmarkEditorTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void redraw(go0 composer) {
+    void redraw(ComposerImpl composer) {
         idle();
         tags.setValue(model.tagListState.getValue());
         priv.setValue(model.favoriteState.getValue());
@@ -53,7 +53,7 @@ public class BookmarkEditorTest {
 
     @Test
     public void formShowsItsFieldsAndEveryActionReachesTheViewModel() {
-        go0 composer = draw(new go0(), 0);
+        ComposerImpl composer = draw(new ComposerImpl(), 0);
         assertEquals(Arrays.asList("Url:  [Filled.Link]", "Tags: Enter tags...", "Chips (0)", "Spacer Modifier.height(12.0)", "Recent Tags",
                 "Chips (2)", "Chip: news", "Chip: java", "Spacer Modifier.height(12.0)", "Title: Leave blank to use website title",
                 "Description: About", "Switch: false", "Icon: Filled.LockOpen (Private)", "Switch: false", "Icon: Filled.BookmarkBorder (Read later)",
@@ -87,7 +87,7 @@ public class BookmarkEditorTest {
 
     @Test
     public void skippedPassesDrawNothingAndRememberedActionsStay() {
-        go0 composer = draw(new go0(), 2);
+        ComposerImpl composer = draw(new ComposerImpl(), 2);
         assertTrue(composer.lines().isEmpty());
         assertSame(composer.root, composer.current);
 
@@ -104,13 +104,13 @@ public class BookmarkEditorTest {
         assertEquals(false, request.getValue());
 
         bookmarked.setValue(null);
-        assertThrows(NullPointerException.class, () -> draw(new go0(), 0));
+        assertThrows(NullPointerException.class, () -> draw(new ComposerImpl(), 0));
     }
 
     @Test
     public void secondBodyForwardsItsValuesToTheListDetailLayout() {
         List<String> ran = new ArrayList<>();
-        go0 composer = new go0().begin();
+        ComposerImpl composer = new ComposerImpl().begin();
         BindLambda extra = new BindLambda("x", (byte) 1);
         new BookmarkEditor(Arrays.asList("a"), vi1.g, null, (Function0) () -> ran.add("action"), Arrays.asList(1), Arrays.asList(2), Arrays.asList(3),
                 v -> v, v -> v, (c, f) -> ran.add("content"), extra, 0).invoke(composer, 0);
@@ -128,7 +128,7 @@ public class BookmarkEditorTest {
             input.setValue(v);
             return Unit.INSTANCE;
         });
-        go0 composer = new go0().begin();
+        ComposerImpl composer = new ComposerImpl().begin();
         field.invoke(new ac() {}, composer, 0);
         assertEquals(Arrays.asList("TextField:  Modifier.fillMaxWidth().padding(top=8.0)"), composer.lines());
         composer.press("TextField", "abcd");

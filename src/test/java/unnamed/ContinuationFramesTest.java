@@ -35,7 +35,7 @@ public class ContinuationFramesTest {
 
     @Test
     public void flowCollectEmitsEachChangeOnceAndLeavesItsSlotWhenCancelled() {
-        FlowOperator flow = new FlowOperator("a");
+        StateFlowImpl flow = new StateFlowImpl("a");
         List<Object> seen = new ArrayList<>();
         Deferred<Object> collecting = start((s, c) -> flow.collect((ValueCollector) (value, k) -> seen.add(value) ? Unit.INSTANCE : null, c));
         flow.setValue("b");

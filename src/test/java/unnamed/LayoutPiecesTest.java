@@ -44,7 +44,7 @@ public class LayoutPiecesTest {
             items.list.add((ComposableItem) (scope, composer, changed) -> drawn.add(index));
         }
         RangeRenderer renderer = new RangeRenderer(new VisibleRange(new nu1(1), new nu1(3)), () -> new ItemsState(items), null);
-        go0 composer = new go0().begin();
+        ComposerImpl composer = new ComposerImpl().begin();
         renderer.invoke(null, composer, 0);
         renderer.invoke(null, composer, 16);
         assertEquals(Arrays.asList(1, 2), drawn);
@@ -68,7 +68,7 @@ public class LayoutPiecesTest {
         assertEquals(provider, sameContent);
         assertNotEquals(provider, new LazyListItemProvider(new t91(), new g91(intervals), null, new x6()));
 
-        go0 composer = new go0().begin();
+        ComposerImpl composer = new ComposerImpl().begin();
         provider.renderItem(1, "b", composer, 0);
         composer.root.children.get(0).scope.rerun();
         assertEquals(Arrays.asList(1, 1), rendered);

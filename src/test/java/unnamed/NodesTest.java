@@ -85,7 +85,7 @@ public class NodesTest {
     @Test
     public void composableLambdaRendersOrSkips() {
         Function2 body = (composer, changed) -> null;
-        go0 composer = new go0().begin();
+        ComposerImpl composer = new ComposerImpl().begin();
         new ComposableLambda(body, null, body, DefaultShapes.large, 0xFF112233L << 32, 3).invoke(composer, 0);
         assertEquals(List.of("Surface: RoundedCornerShape(16.0dp) Color(#FF112233) elevation 3"), composer.lines());
         assertEquals(0, composer.depth());

@@ -90,7 +90,7 @@ public class PlatformPiecesTest {
         assertEquals("LinkAnnotation.Url(url=https://a)", link.toString());
 
         int[] map = LifecycleSwitchMap.$SwitchMap$unnamed$hb1;
-        assertEquals(List.of(1, 2, 3, 4, 0), List.of(map[hb1.ON_START.ordinal()], map[hb1.ON_STOP.ordinal()], map[hb1.ON_RESUME.ordinal()], map[hb1.ON_PAUSE.ordinal()], map[hb1.ON_CREATE.ordinal()]));
+        assertEquals(List.of(1, 2, 3, 4, 0), List.of(map[LifecycleEvent.ON_START.ordinal()], map[LifecycleEvent.ON_STOP.ordinal()], map[LifecycleEvent.ON_RESUME.ordinal()], map[LifecycleEvent.ON_PAUSE.ordinal()], map[LifecycleEvent.ON_CREATE.ordinal()]));
         IntRef ref = new IntRef();
         ref.element = 42;
         assertEquals("IntRef(element = 42)@" + Integer.toString(ref.hashCode(), 16), ref.toString());

@@ -94,7 +94,7 @@ public class StartComponentsTest {
         assertEquals("a write to the tags updates the flow", List.of("news", "world", "zz"), ((StateFlow) mostUsed).getValue());
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        x32 predicted = screen.tagPredict.predict(FlowKt.flowOf("https://news.example/c"), scope);
+        ReadonlyStateFlow predicted = screen.tagPredict.predict(FlowKt.flowOf("https://news.example/c"), scope);
         assertEquals(List.of(), predicted.getValue());
         screen.tagPredict.load();
         assertEquals("same site, most used first", List.of("news", "world"), predicted.getValue());

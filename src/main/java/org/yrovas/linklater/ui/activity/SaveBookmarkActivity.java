@@ -8,8 +8,8 @@ import unnamed.LifecycleRef;
 import unnamed.LocalOwners;
 import unnamed.Locals;
 import unnamed.SharedHelpers;
-import unnamed.go0;
-import unnamed.hb1;
+import unnamed.ComposerImpl;
+import unnamed.LifecycleEvent;
 import unnamed.vi1;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.vi1;
  * what the form shows; its lifecycle follows the activity's.
  */
 public final class SaveBookmarkActivity extends Activity implements LifecycleOwnerRef {
-    public final go0 composer = new go0();
+    public final ComposerImpl composer = new ComposerImpl();
     public final LifecycleRef lifecycle = new LifecycleRef(this);
 
     @Override
@@ -28,7 +28,7 @@ public final class SaveBookmarkActivity extends Activity implements LifecycleOwn
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(hb1.ON_CREATE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         composer.provide(Locals.CONTEXT, this).provide(LocalOwners.lifecycleOwner, this);
         render();
     }
@@ -36,30 +36,30 @@ public final class SaveBookmarkActivity extends Activity implements LifecycleOwn
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(hb1.ON_START);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(hb1.ON_RESUME);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(hb1.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(hb1.ON_STOP);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(hb1.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class go0 implements ComposerRef, UiComposer {
+public final class ComposerImpl implements ComposerRef, UiComposer {
     public static final class Group {
         public final int key;
         public final Group parent;
@@ -48,7 +48,7 @@ public final class go0 implements ComposerRef, UiComposer {
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final ArrayList<Line> record = new ArrayList<>();
 
-    public go0 begin() {
+    public ComposerImpl begin() {
         current = root;
         root.slotCursor = 0;
         root.childCursor = 0;
@@ -60,7 +60,7 @@ public final class go0 implements ComposerRef, UiComposer {
         return this;
     }
 
-    public go0 provide(Object local, Object value) {
+    public ComposerImpl provide(Object local, Object value) {
         locals.put(local, value);
         return this;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's MutableState
 package unnamed;
 
-public interface tl1 extends yl2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x32 implements StateFlow<Object> {
-    public final bm2 g;
+public final class ReadonlyStateFlow implements StateFlow<Object> {
+    public final StateFlowImpl g;
 
-    public x32(bm2 state) {
+    public ReadonlyStateFlow(StateFlowImpl state) {
         this.g = state;
     }
 

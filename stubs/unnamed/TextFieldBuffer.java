@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's TextFieldBuffer under its obfuscated name
+// Stand-in for Compose foundation's TextFieldBuffer
 package unnamed;
 
-public final class cr2 {
+public final class TextFieldBuffer {
     public final TextFieldText g;
     public final StringBuilder text;
 
-    public cr2(TextFieldText original) {
+    public TextFieldBuffer(TextFieldText original) {
         this.g = original;
         this.text = new StringBuilder(original.i);
     }

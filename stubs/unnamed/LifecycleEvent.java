@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's Lifecycle.Event
 package unnamed;
 
-public enum hb1 {
+public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,

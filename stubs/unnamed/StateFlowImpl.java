@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowOperator implements Flow<Object>, tl1 {
+public class StateFlowImpl implements Flow<Object>, MutableState {
     public Object current;
     public int version;
     public final ArrayList<StateSlot> slots = new ArrayList<>();
 
-    public FlowOperator(Object initial) {
+    public StateFlowImpl(Object initial) {
         this.current = initial;
     }
 

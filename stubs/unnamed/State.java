@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State
 package unnamed;
 
-public interface yl2 {
+public interface State {
     Object getValue();
 }

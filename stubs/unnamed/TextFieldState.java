@@ -1,23 +1,23 @@
-// Stand-in for Compose foundation's TextFieldState under its obfuscated name
+// Stand-in for Compose foundation's TextFieldState
 package unnamed;
 
-public final class su2 {
+public final class TextFieldState {
     public volatile TextFieldText value = new TextFieldText("");
     public int editDepth;
 
-    public su2(byte defaults) {
+    public TextFieldState(byte defaults) {
     }
 
     public TextFieldText d() {
         return value;
     }
 
-    public synchronized cr2 h() {
+    public synchronized TextFieldBuffer h() {
         editDepth++;
-        return new cr2(value);
+        return new TextFieldBuffer(value);
     }
 
-    public synchronized void a(cr2 buffer) {
+    public synchronized void a(TextFieldBuffer buffer) {
         if (!buffer.text.toString().contentEquals(value.i)) {
             value = new TextFieldText(buffer.text.toString());
             py1.written();
