@@ -78,12 +78,12 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.tagListState = qr.o(this.tagList);
         // Title suggestions follow the 30 most used tags and url suggestions the 10 most used. Both are
         // combined with the current tags and start empty.
-        this.titleSuggestions = qr.K(new ek0(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
-        this.urlSuggestions = qr.K(new ek0(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
+        this.titleSuggestions = qr.K(FlowKt.combine(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
+        this.urlSuggestions = qr.K(FlowKt.combine(tagSource.mostUsedTags(10L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 2)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
         Flow urlInput = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
         ReadonlyStateFlow preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), ViewModelScopes.scopeOf(this));
         // Seeded with the preview's current value rather than an empty list.
-        this.previewData = qr.K(new ek0(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
+        this.previewData = qr.K(FlowKt.combine(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
         this.debouncedQuery = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
         this.previewUrl = u01.d(null);
         this.previewUrlState = qr.o(this.previewUrl);
@@ -255,17 +255,17 @@ public final class BookmarkEditViewModel extends BaseViewModel {
     }
 
     /**
-     * An empty url field, or one rejected by UrlHelpers.isWebUrl, clears the preview. A new job starts only when
-     * str differs from the last job's url, and the previous job is cancelled first.
+     * An empty url field, or one that is not a web url, clears the preview. A new job starts only when
+     * newUrl differs from the last job's url, and the previous job is cancelled first.
      */
-    public final void checkUrl(String str) {
+    public final void checkUrl(String newUrl) {
         Severity debug = Severity.Debug;
         if (StringsKt.isBlank(this.urlField.d().i) || !UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
             clearPreview();
             return;
         }
         Pair<String, Job> job = this.activeJob;
-        if (!Intrinsics.areEqual(job != null ? job.getFirst() : null, str)) {
+        if (!Intrinsics.areEqual(job != null ? job.getFirst() : null, newUrl)) {
             Pair<String, Job> previousJob = this.activeJob;
             if (previousJob != null) {
                 Job handle = previousJob.getSecond();
@@ -288,7 +288,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         TaggedLogger logger = AppLog.logger;
         String tag = logger.tag;
         if (logger.settings.minSeverity.compareTo(debug) <= 0) {
-            logger.log(debug, tag, null, "Most recent job already checked: " + str);
+            logger.log(debug, tag, null, "Most recent job already checked: " + newUrl);
         }
     }
 }
