@@ -521,7 +521,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                     platform = expected
                     manager = null
                     label = 1
-                    value = owner.settings.a(jh1.B, "", this)
+                    value = owner.settings.read(jh1.B, "", this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -545,7 +545,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                     platform = expected
                     manager = null
                     label = 2
-                    value = owner.settings.a(jh1.A, "", this)
+                    value = owner.settings.read(jh1.A, "", this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -558,7 +558,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                         platform = null
                         manager = null
                         label = 3
-                        value = store.a(jh1.C, "", this)
+                        value = store.read(jh1.C, "", this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -574,7 +574,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                     // resuming at labels 4 to 6 restores them before the next read.
                     saved = text
                     label = 4
-                    value = store.a(jh1.D, false, this)
+                    value = store.read(jh1.D, false, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -586,7 +586,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                     saved = text
                     platform = firstFlag
                     label = 5
-                    value = store.a(jh1.E, false, this)
+                    value = store.read(jh1.E, false, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -599,7 +599,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                     platform = firstFlag
                     manager = secondFlag
                     label = 6
-                    value = store.a(jh1.F, false, this)
+                    value = store.read(jh1.F, false, this)
                     if (value === suspended) {
                         return suspended
                     }

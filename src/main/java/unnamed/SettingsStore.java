@@ -21,18 +21,18 @@ public final class SettingsStore {
     }
 
     /** Suspends until the store's current data is read; gives the key's value, or defaultValue. */
-    public Object a(PreferenceKey key, Object defaultValue, Continuation continuation) {
+    public Object read(PreferenceKey key, Object defaultValue, Continuation continuation) {
         return new ReadFrame(store, key, defaultValue, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** a for a caller that hands its frame explicitly (the Kotlin settings loader). */
-    public Object a(PreferenceKey key, Object defaultValue, s00 continuation) {
-        return a(key, defaultValue, (Continuation) continuation);
+    /** read for a caller that hands its frame explicitly (the Kotlin settings loader). */
+    public Object read(PreferenceKey key, Object defaultValue, s00 continuation) {
+        return read(key, defaultValue, (Continuation) continuation);
     }
 
     public Object read(PreferenceKey key, Object defaultValue) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> a(key, defaultValue, continuation));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> read(key, defaultValue, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
