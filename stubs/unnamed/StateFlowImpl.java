@@ -33,7 +33,7 @@ public class StateFlowImpl implements Flow<Object>, MutableState {
         wake(waiting);
     }
 
-    public boolean h(Object expect, Object update) {
+    public boolean compareAndSet(Object expect, Object update) {
         StateSlot[] waiting;
         synchronized (this) {
             if (!Objects.equals(current, expect)) {

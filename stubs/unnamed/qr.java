@@ -5,10 +5,6 @@ public final class qr {
     public static fw0 e;
     public static fw0 f;
 
-    public static ReadonlyStateFlow o(StateFlowImpl state) {
-        return new ReadonlyStateFlow(state);
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ReadonlyStateFlow K(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         StateFlowImpl state = new StateFlowImpl(initial);

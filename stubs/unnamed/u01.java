@@ -30,8 +30,4 @@ public final class u01 {
     public static Object h(java.util.List deferreds, s00 continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection) deferreds, continuation);
     }
-
-    public static StateFlowImpl d(Object value) {
-        return new StateFlowImpl(value);
-    }
 }

@@ -58,24 +58,24 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         this.queries = queries;
         this.store = store;
         Boolean bool = Boolean.FALSE;
-        this.submitting = u01.d(bool);
-        this.submittingState = qr.o(this.submitting);
-        this.previewVisible = u01.d(bool);
-        this.previewVisibleState = qr.o(this.previewVisible);
+        this.submitting = new StateFlowImpl(bool);
+        this.submittingState = new ReadonlyStateFlow(this.submitting);
+        this.previewVisible = new StateFlowImpl(bool);
+        this.previewVisibleState = new ReadonlyStateFlow(this.previewVisible);
         this.titleField = new TextFieldState((byte) 0);
         this.urlField = new TextFieldState((byte) 0);
         this.descriptionField = new TextFieldState((byte) 0);
         this.tagsField = new TextFieldState((byte) 0);
         this.notesField = new TextFieldState((byte) 0);
-        this.folderSelected = u01.d(bool);
-        this.folderSelectedState = qr.o(this.folderSelected);
-        this.favorite = u01.d(bool);
-        this.favoriteState = qr.o(this.favorite);
-        this.archived = u01.d(bool);
-        this.archivedState = qr.o(this.archived);
+        this.folderSelected = new StateFlowImpl(bool);
+        this.folderSelectedState = new ReadonlyStateFlow(this.folderSelected);
+        this.favorite = new StateFlowImpl(bool);
+        this.favoriteState = new ReadonlyStateFlow(this.favorite);
+        this.archived = new StateFlowImpl(bool);
+        this.archivedState = new ReadonlyStateFlow(this.archived);
         List emptyList = CollectionsKt.emptyList();
-        this.tagList = u01.d(emptyList);
-        this.tagListState = qr.o(this.tagList);
+        this.tagList = new StateFlowImpl(emptyList);
+        this.tagListState = new ReadonlyStateFlow(this.tagList);
         // Title suggestions follow the 30 most used tags and url suggestions the 10 most used. Both are
         // combined with the current tags and start empty.
         this.titleSuggestions = qr.K(FlowKt.combine(tagSource.mostUsedTags(30L), this.tagListState, new TagSuggestionFilter(3, null, (byte) 0)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), emptyList);
@@ -85,10 +85,10 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         // Seeded with the preview's current value rather than an empty list.
         this.previewData = qr.K(FlowKt.combine(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
         this.debouncedQuery = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
-        this.previewUrl = u01.d(null);
-        this.previewUrlState = qr.o(this.previewUrl);
-        this.previewTitle = u01.d(null);
-        this.previewTitleState = qr.o(this.previewTitle);
+        this.previewUrl = new StateFlowImpl(null);
+        this.previewUrlState = new ReadonlyStateFlow(this.previewUrl);
+        this.previewTitle = new StateFlowImpl(null);
+        this.previewTitleState = new ReadonlyStateFlow(this.previewTitle);
         if (startRequest.equals(NewBookmarkRequest.INSTANCE)) {
             TaggedLogger logger = AppLog.logger;
             String tag = logger.tag;
@@ -135,17 +135,17 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         Object current;
         do {
             current = visible.getValue();
-        } while (!visible.h(current, Boolean.FALSE));
+        } while (!visible.compareAndSet(current, Boolean.FALSE));
         StateFlowImpl url = this.previewUrl;
         Object currentUrl;
         do {
             currentUrl = url.getValue();
-        } while (!url.h(currentUrl, null));
+        } while (!url.compareAndSet(currentUrl, null));
         StateFlowImpl title = this.previewTitle;
         Object currentTitle;
         do {
             currentTitle = title.getValue();
-        } while (!title.h(currentTitle, null));
+        } while (!title.compareAndSet(currentTitle, null));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         do {
             tags = this.tagList;
             current = tags.getValue();
-        } while (!tags.h(current, CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.sortedWith(list, new TagOrder((byte) 13))))));
+        } while (!tags.compareAndSet(current, CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.sortedWith(list, new TagOrder((byte) 13))))));
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             do {
                 submittingFlow = this.submitting;
                 current = submittingFlow.getValue();
-            } while (!submittingFlow.h(current, Boolean.TRUE));
+            } while (!submittingFlow.compareAndSet(current, Boolean.TRUE));
             // A pending preview job is cancelled before saving so it cannot update the preview
             // afterwards.
             Pair<String, Job> job = this.activeJob;
@@ -205,14 +205,14 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             do {
                 favoriteFlow = this.favorite;
                 current = favoriteFlow.getValue();
-            } while (!favoriteFlow.h(current, ((SetFavoriteEvent) event).value));
+            } while (!favoriteFlow.compareAndSet(current, ((SetFavoriteEvent) event).value));
         } else if (event instanceof SetFolderSelectedEvent) {
             StateFlowImpl folderFlow;
             Object current;
             do {
                 folderFlow = this.folderSelected;
                 current = folderFlow.getValue();
-            } while (!folderFlow.h(current, ((SetFolderSelectedEvent) event).value));
+            } while (!folderFlow.compareAndSet(current, ((SetFolderSelectedEvent) event).value));
         } else if (event instanceof AddTagFromTitleEvent) {
             updateTags(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
             TextFieldBuffer buffer = this.titleField.h();

@@ -530,7 +530,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                 1 -> {
                     // When flow.h returns false, step 0 reads flow.value again and repeats the
                     // store lookup. This continues until h accepts the pair.
-                    if (flow.h(expected, value as String?)) {
+                    if (flow.compareAndSet(expected, value as String?)) {
                         flow = holder.secondaryText
                         owner = holder
                         step = 2
@@ -552,7 +552,7 @@ class ChannelProducerBody : ko2, Function2<Any?, Any?, Any?> {
                     step = 3
                 }
                 3 -> {
-                    if (flow.h(expected, value as String?)) {
+                    if (flow.compareAndSet(expected, value as String?)) {
                         payload = holder
                         saved = null
                         platform = null

@@ -40,8 +40,8 @@ public class ContinuationFramesTest {
         Deferred<Object> collecting = start((s, c) -> flow.collect((ValueCollector) (value, k) -> seen.add(value) ? Unit.INSTANCE : null, c));
         flow.setValue("b");
         flow.setValue("b");
-        assertFalse(flow.h("x", "y"));
-        assertTrue(flow.h("b", "c"));
+        assertFalse(flow.compareAndSet("x", "y"));
+        assertTrue(flow.compareAndSet("b", "c"));
         assertEquals(asList("a", "b", "c"), seen);
         collecting.cancel(null);
         assertTrue(flow.slots.isEmpty());
