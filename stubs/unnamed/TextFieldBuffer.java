@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TextFieldBuffer {
-    public final TextFieldText g;
+    public final TextFieldText original;
     public final StringBuilder text;
 
     public TextFieldBuffer(TextFieldText original) {
-        this.g = original;
-        this.text = new StringBuilder(original.i);
+        this.original = original;
+        this.text = new StringBuilder(original.text);
     }
 
-    public void c(int start, int end, CharSequence replacement) {
+    public void replace(int start, int end, CharSequence replacement) {
         text.replace(start, end, replacement.toString());
     }
 

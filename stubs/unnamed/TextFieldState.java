@@ -8,23 +8,23 @@ public final class TextFieldState {
     public TextFieldState(byte defaults) {
     }
 
-    public TextFieldText d() {
+    public TextFieldText getValue() {
         return value;
     }
 
-    public synchronized TextFieldBuffer h() {
+    public synchronized TextFieldBuffer startEdit() {
         editDepth++;
         return new TextFieldBuffer(value);
     }
 
-    public synchronized void a(TextFieldBuffer buffer) {
-        if (!buffer.text.toString().contentEquals(value.i)) {
+    public synchronized void commitEdit(TextFieldBuffer buffer) {
+        if (!buffer.text.toString().contentEquals(value.text)) {
             value = new TextFieldText(buffer.text.toString());
             py1.written();
         }
     }
 
-    public synchronized void c() {
+    public synchronized void finishEditing() {
         if (editDepth == 0) {
             throw new IllegalStateException("No edit in progress");
         }
@@ -33,6 +33,6 @@ public final class TextFieldState {
 
     @Override
     public String toString() {
-        return "TextFieldState(text=" + value.i + ")";
+        return "TextFieldState(text=" + value.text + ")";
     }
 }

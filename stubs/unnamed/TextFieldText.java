@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class TextFieldText {
-    public final CharSequence i;
+    public final CharSequence text;
 
     public TextFieldText(CharSequence text) {
-        this.i = text;
+        this.text = text;
     }
 
     @Override
     public String toString() {
-        return i.toString();
+        return text.toString();
     }
 }

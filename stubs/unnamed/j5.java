@@ -10,18 +10,18 @@ public final class j5 {
     }
 
     public static void g(UiModifier modifier, TextFieldState field, String label, String hint, fw0 icon, Function1 keyboardAction, ComposerImpl composer, int changed, int defaults) {
-        String text = field.d().i.toString();
+        String text = field.getValue().text.toString();
         Function1 typing = value -> type(field, value);
         composer.line(label + ": " + (text.isEmpty() ? hint : text), keyboardAction == null ? new Object[]{typing} : new Object[]{typing, keyboardAction});
     }
 
     public static Object type(TextFieldState field, Object value) {
-        TextFieldBuffer buffer = field.h();
+        TextFieldBuffer buffer = field.startEdit();
         try {
-            buffer.c(0, buffer.text.length(), String.valueOf(value));
-            field.a(buffer);
+            buffer.replace(0, buffer.text.length(), String.valueOf(value));
+            field.commitEdit(buffer);
         } finally {
-            field.c();
+            field.finishEditing();
         }
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         BookmarkEditEvent event = (BookmarkEditEvent) uiEvent;
         if (event instanceof SubmitEvent) {
             // When the url text is not a web url, an InvalidUrlEffect is sent and submitting is never set.
-            if (!UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
+            if (!UrlHelpers.isWebUrl(this.urlField.getValue().text.toString())) {
                 emitEffect(new InvalidUrlEffect());
                 return;
             }
@@ -185,19 +185,19 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                     handle.cancel(null);
                 }
             }
-            String url = this.urlField.d().i.toString();
+            String url = this.urlField.getValue().text.toString();
             // Saved tags are built from the current tag list together with UrlHelpers.hashTags applied to the
             // title text.
-            List tags = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), UrlHelpers.hashTags(this.titleField.d().i.toString()))));
-            String description = this.descriptionField.d().i.toString();
-            String tagsText = this.tagsField.d().i.toString();
+            List tags = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), UrlHelpers.hashTags(this.titleField.getValue().text.toString()))));
+            String description = this.descriptionField.getValue().text.toString();
+            String tagsText = this.tagsField.getValue().text.toString();
             boolean folderValue = (Boolean) this.folderSelectedState.g.getValue();
             boolean favoriteValue = (Boolean) this.favoriteState.g.getValue();
             boolean archivedValue = (Boolean) this.archivedState.g.getValue();
-            String notes = this.notesField.d().i.toString();
+            String notes = this.notesField.getValue().text.toString();
             // BookmarkDraft takes archived before folder and favorite, unlike the order the values are read
             // above.
-            BookmarkDraft bookmark = new BookmarkDraft(url, this.titleField.d().i.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
+            BookmarkDraft bookmark = new BookmarkDraft(url, this.titleField.getValue().text.toString(), description, notes, archivedValue, folderValue, favoriteValue, tags);
             CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), new FormStoreTask(this, bookmark, null, (byte) 7), 2);
         } else if (event instanceof SetFavoriteEvent) {
             StateFlowImpl favoriteFlow;
@@ -215,30 +215,30 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             } while (!folderFlow.compareAndSet(current, ((SetFolderSelectedEvent) event).value));
         } else if (event instanceof AddTagFromTitleEvent) {
             updateTags(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
-            TextFieldBuffer buffer = this.titleField.h();
+            TextFieldBuffer buffer = this.titleField.startEdit();
             try {
                 // After the tag is added, the trailing word with an optional '#' is cut from the
                 // title. For example, "Read later #news" becomes "Read later ".
                 Pattern compile = Pattern.compile("#?\\w+$");
-                CharSequence charSequence = buffer.g.i;
+                CharSequence charSequence = buffer.original.text;
                 Matcher matcher = compile.matcher(charSequence);
                 fh1 match = my1.o(matcher, 0, charSequence);
                 if (match != null) {
-                    buffer.c(match.a().g, match.a().h + 1, "");
+                    buffer.replace(match.a().g, match.a().h + 1, "");
                 }
-                this.titleField.a(buffer);
+                this.titleField.commitEdit(buffer);
             } finally {
-                // Runs even when the edit throws, pairing the h() call above.
-                this.titleField.c();
+                // Runs even when the edit throws, pairing the startEdit() call above.
+                this.titleField.finishEditing();
             }
         } else if (event instanceof SetUrlEvent) {
-            TextFieldBuffer buffer = this.urlField.h();
+            TextFieldBuffer buffer = this.urlField.startEdit();
             try {
                 // Replaces the whole url text with the event's url, then checks it for a preview.
-                buffer.c(0, this.urlField.d().i.length(), ((SetUrlEvent) event).url);
-                this.urlField.a(buffer);
+                buffer.replace(0, this.urlField.getValue().text.length(), ((SetUrlEvent) event).url);
+                this.urlField.commitEdit(buffer);
             } finally {
-                this.urlField.c();
+                this.urlField.finishEditing();
             }
             checkUrl(((SetUrlEvent) event).url);
         } else if (event instanceof ToggleTagEvent) {
@@ -260,7 +260,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
      */
     public final void checkUrl(String newUrl) {
         Severity debug = Severity.Debug;
-        if (StringsKt.isBlank(this.urlField.d().i) || !UrlHelpers.isWebUrl(this.urlField.d().i.toString())) {
+        if (StringsKt.isBlank(this.urlField.getValue().text) || !UrlHelpers.isWebUrl(this.urlField.getValue().text.toString())) {
             clearPreview();
             return;
         }
@@ -278,7 +278,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                     handle.cancel(null);
                 }
             }
-            String url = this.urlField.d().i.toString();
+            String url = this.urlField.getValue().text.toString();
             Job launched = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, new UrlCheckTask(this, url, null, (byte) 6), 3);
             // Stores the url with its job so a repeat call is skipped and the next change can
             // cancel it.

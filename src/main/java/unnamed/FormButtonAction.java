@@ -27,7 +27,7 @@ public final class FormButtonAction implements Function0 {
         switch (kind) {
             case 1:
                 Context context = (Context) value;
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(model.urlField.d().i.toString()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(model.urlField.getValue().text.toString()));
                 if (!(context instanceof Activity)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }

@@ -75,12 +75,12 @@ public final class FormStartTask extends ko2 implements Function2<Object, Object
 
     /** Replaces the whole text of a field, as one edit. */
     static void setText(TextFieldState field, String text) {
-        TextFieldBuffer buffer = field.h();
+        TextFieldBuffer buffer = field.startEdit();
         try {
-            buffer.c(0, buffer.text.length(), text);
-            field.a(buffer);
+            buffer.replace(0, buffer.text.length(), text);
+            field.commitEdit(buffer);
         } finally {
-            field.c();
+            field.finishEditing();
         }
     }
 }

@@ -48,7 +48,7 @@ public final class FormStoreTask extends ko2 implements Function2<Object, Object
                 if (label == 0) {
                     label = 1;
                     FlowCollector<Object> fill = (title, continuation) -> {
-                        if (title != null && StringsKt.isBlank(model.titleField.d().i)) {
+                        if (title != null && StringsKt.isBlank(model.titleField.getValue().text)) {
                             FormStartTask.setText(model.titleField, (String) title);
                         }
                         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class UrlTextProvider implements Function0 {
         switch (kind) {
             case 0:
             case 1:
-                return viewModel.urlField.d().i.toString();
+                return viewModel.urlField.getValue().text.toString();
             default:
                 throw new IllegalStateException("UrlTextProvider has no body " + kind);
         }

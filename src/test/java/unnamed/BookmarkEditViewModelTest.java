@@ -55,7 +55,7 @@ public class BookmarkEditViewModelTest {
     }
 
     static String text(TextFieldState field) {
-        return field.d().i.toString();
+        return field.getValue().text.toString();
     }
 
     @Test
