@@ -8,29 +8,29 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReadonlyStateFlow implements StateFlow<Object> {
-    public final StateFlowImpl g;
+    public final StateFlowImpl state;
 
     public ReadonlyStateFlow(StateFlowImpl state) {
-        this.g = state;
+        this.state = state;
     }
 
     @Override
     public Object getValue() {
-        return g.getValue();
+        return state.getValue();
     }
 
     @Override
     public List<Object> getReplayCache() {
-        return java.util.Collections.singletonList(g.getValue());
+        return java.util.Collections.singletonList(state.getValue());
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return g.collect(collector, continuation);
+        return state.collect(collector, continuation);
     }
 
     @Override
     public String toString() {
-        return "StateFlow(" + g.getValue() + ")";
+        return "StateFlow(" + state.getValue() + ")";
     }
 }

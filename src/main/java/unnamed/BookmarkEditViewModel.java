@@ -83,7 +83,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
         Flow urlInput = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 0)), 80L);
         ReadonlyStateFlow preview = tagPredictor.predict(new WebUrlFilter(urlInput, (byte) 1), ViewModelScopes.scopeOf(this));
         // Seeded with the preview's current value rather than an empty list.
-        this.previewData = qr.K(FlowKt.combine(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.g.getValue());
+        this.previewData = qr.K(FlowKt.combine(preview, this.tagListState, new TagSuggestionFilter(3, null, (byte) 1)), ViewModelScopes.scopeOf(this), SharingStarted.Companion.getEagerly(), preview.getValue());
         this.debouncedQuery = FlowKt.debounce(py1.E(new UrlTextProvider(this, (byte) 1)), 500L);
         this.previewUrl = new StateFlowImpl(null);
         this.previewUrlState = new ReadonlyStateFlow(this.previewUrl);
@@ -188,12 +188,12 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             String url = this.urlField.getValue().text.toString();
             // Saved tags are built from the current tag list together with UrlHelpers.hashTags applied to the
             // title text.
-            List tags = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), UrlHelpers.hashTags(this.titleField.getValue().text.toString()))));
+            List tags = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus((Collection) this.tagListState.getValue(), UrlHelpers.hashTags(this.titleField.getValue().text.toString()))));
             String description = this.descriptionField.getValue().text.toString();
             String tagsText = this.tagsField.getValue().text.toString();
-            boolean folderValue = (Boolean) this.folderSelectedState.g.getValue();
-            boolean favoriteValue = (Boolean) this.favoriteState.g.getValue();
-            boolean archivedValue = (Boolean) this.archivedState.g.getValue();
+            boolean folderValue = (Boolean) this.folderSelectedState.getValue();
+            boolean favoriteValue = (Boolean) this.favoriteState.getValue();
+            boolean archivedValue = (Boolean) this.archivedState.getValue();
             String notes = this.notesField.getValue().text.toString();
             // BookmarkDraft takes archived before folder and favorite, unlike the order the values are read
             // above.
@@ -214,7 +214,7 @@ public final class BookmarkEditViewModel extends BaseViewModel {
                 current = folderFlow.getValue();
             } while (!folderFlow.compareAndSet(current, ((SetFolderSelectedEvent) event).value));
         } else if (event instanceof AddTagFromTitleEvent) {
-            updateTags(CollectionsKt.plus((Collection) this.tagListState.g.getValue(), ((AddTagFromTitleEvent) event).tag));
+            updateTags(CollectionsKt.plus((Collection) this.tagListState.getValue(), ((AddTagFromTitleEvent) event).tag));
             TextFieldBuffer buffer = this.titleField.startEdit();
             try {
                 // After the tag is added, the trailing word with an optional '#' is cut from the
@@ -242,12 +242,12 @@ public final class BookmarkEditViewModel extends BaseViewModel {
             }
             checkUrl(((SetUrlEvent) event).url);
         } else if (event instanceof ToggleTagEvent) {
-            List list = (List) this.tagListState.g.getValue();
+            List list = (List) this.tagListState.getValue();
             String tag = ((ToggleTagEvent) event).tag;
             // The choice follows whether the tag is already listed, so repeated events alternate
             // between the two list operations.
             boolean contains = list.contains(tag);
-            StateFlowImpl tagsFlow = this.tagListState.g;
+            StateFlowImpl tagsFlow = this.tagListState.state;
             updateTags(contains ? CollectionsKt.minus((Iterable) tagsFlow.getValue(), tag) : CollectionsKt.plus((Collection) tagsFlow.getValue(), tag));
         } else {
             le.l();

@@ -45,12 +45,12 @@ public final class BookmarkUi {
         }
         // The stored bookmark with this url, if any, is the preview: it gives the title hint. The view
         // model keeps no description of it, so that hint stays the prompt.
-        new BookmarkEditor(model, context, new qu1(urlEditable), saveRequest, model.tagListState.g, model.titleSuggestions.g,
-                model.previewTitleState.g, new qu1(null), model.favoriteState.g, model.folderSelectedState.g, model.previewData.g).invoke(c, 1);
+        new BookmarkEditor(model, context, new qu1(urlEditable), saveRequest, model.tagListState.state, model.titleSuggestions.state,
+                model.previewTitleState.state, new qu1(null), model.favoriteState.state, model.folderSelectedState.state, model.previewData.state).invoke(c, 1);
         if (message.getValue() instanceof InvalidUrlEffect) {
             c.line("Message: Not a valid web url, nothing was saved");
         }
-        boolean submitting = (Boolean) model.submittingState.g.getValue();
+        boolean submitting = (Boolean) model.submittingState.getValue();
         c.line(submitting ? "Button: Saving" : "Button: Save", (Function0) () -> save(model, message));
         if (submitting) {
             onClose.invoke();
